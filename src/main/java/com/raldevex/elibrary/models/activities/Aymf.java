@@ -1,0 +1,34 @@
+package com.raldevex.elibrary.models.activities;
+
+import java.util.List;
+
+import org.telegram.messenger.misc.JsonName;
+
+/**
+ * items and more_available are set independently. A null more_available is distinct from false.
+ */
+public class Aymf {
+
+    @JsonName("items")
+    private List<Item> mItems;
+
+    @JsonName("more_available")
+    private Boolean mMoreAvailable;
+
+    public List<Item> getItems() {
+        return mItems;
+    }
+
+    public Boolean getMoreAvailable() {
+        return mMoreAvailable;
+    }
+
+    public void setItems(List<Item> mItems) {
+        this.mItems = mItems;
+    }
+
+    public void setMoreAvailable(Boolean mMoreAvailable) {
+        this.mMoreAvailable = mMoreAvailable;
+    }
+
+}

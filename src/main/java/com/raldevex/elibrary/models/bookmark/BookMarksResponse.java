@@ -1,0 +1,79 @@
+package com.raldevex.elibrary.models.bookmark;
+
+import java.util.List;
+
+import org.telegram.messenger.misc.JsonName;
+
+/**
+ * A page of bookmarks read from JSON. Every field is boxed, so a key missing from the JSON leaves
+ * null rather than false or zero.
+ */
+public class BookMarksResponse {
+    @JsonName("auto_load_more_enabled")
+    private Boolean mAutoLoadMoreEnabled;
+    @JsonName("items")
+    private List<BookMarkItem> mItems;
+    @JsonName("more_available")
+    private Boolean mMoreAvailable;
+    @JsonName("next_max_id")
+    private String mNextMaxId;
+    @JsonName("num_results")
+    private Long mNumResults;
+    @JsonName("status")
+    private String mStatus;
+
+    /**
+     * Unboxing this or getMoreAvailable() straight into an if throws NullPointerException when the
+     * value is null. Boolean.TRUE.equals avoids that.
+     */
+    public Boolean getAutoLoadMoreEnabled() {
+        return mAutoLoadMoreEnabled;
+    }
+
+    /**
+     * Returns null, not an empty list, when items was never set.
+     */
+    public List<BookMarkItem> getItems() {
+        return mItems;
+    }
+
+    public Boolean getMoreAvailable() {
+        return mMoreAvailable;
+    }
+
+    public String getNextMaxId() {
+        return mNextMaxId;
+    }
+
+    public Long getNumResults() {
+        return mNumResults;
+    }
+
+    public String getStatus() {
+        return mStatus;
+    }
+
+    public void setAutoLoadMoreEnabled(Boolean mAutoLoadMoreEnabled) {
+        this.mAutoLoadMoreEnabled = mAutoLoadMoreEnabled;
+    }
+
+    public void setItems(List<BookMarkItem> mItems) {
+        this.mItems = mItems;
+    }
+
+    public void setMoreAvailable(Boolean mMoreAvailable) {
+        this.mMoreAvailable = mMoreAvailable;
+    }
+
+    public void setNextMaxId(String mNextMaxId) {
+        this.mNextMaxId = mNextMaxId;
+    }
+
+    public void setNumResults(Long mNumResults) {
+        this.mNumResults = mNumResults;
+    }
+
+    public void setStatus(String mStatus) {
+        this.mStatus = mStatus;
+    }
+}

@@ -1,0 +1,125 @@
+package com.raldevex.elibrary.models.comments;
+
+import java.util.List;
+
+import org.telegram.messenger.misc.JsonName;
+
+/**
+ * One page of comments plus the caption of the post.
+ */
+public class CommentModel {
+    @JsonName("caption")
+    private Caption mCaption;
+    @JsonName("caption_is_edited")
+    private Boolean mCaptionIsEdited;
+    @JsonName("comment_count")
+    private Long mCommentCount;
+    @JsonName("comment_likes_enabled")
+    private Boolean mCommentLikesEnabled;
+    /**
+     * Returns null, not an empty list, when comments was never set.
+     */
+    @JsonName("comments")
+    private List<Comment> mComments;
+    /**
+     * has_more_comments and has_more_headload_comments are independent. Either can be null while
+     * the other is set.
+     */
+    @JsonName("has_more_comments")
+    private Boolean mHasMoreComments;
+    @JsonName("has_more_headload_comments")
+    private Boolean mHasMoreHeadloadComments;
+    /**
+     * An opaque String cursor, null when the JSON omits it.
+     */
+    @JsonName("next_max_id")
+    private String mNextMaxId;
+    /**
+     * The element type is left as Object, so reading an element as Comment needs a cast or a
+     * conversion first.
+     */
+    @JsonName("preview_comments")
+    private List<Object> mPreviewComments;
+    @JsonName("status")
+    private String mStatus;
+
+    public Caption getCaption() {
+        return mCaption;
+    }
+
+    public Boolean getCaptionIsEdited() {
+        return mCaptionIsEdited;
+    }
+
+    public Long getCommentCount() {
+        return mCommentCount;
+    }
+
+    public Boolean getCommentLikesEnabled() {
+        return mCommentLikesEnabled;
+    }
+
+    public List<Comment> getComments() {
+        return mComments;
+    }
+
+    public Boolean getHasMoreComments() {
+        return mHasMoreComments;
+    }
+
+    public Boolean getHasMoreHeadloadComments() {
+        return mHasMoreHeadloadComments;
+    }
+
+    public String getNextMaxId() {
+        return mNextMaxId;
+    }
+
+    public List<Object> getPreviewComments() {
+        return mPreviewComments;
+    }
+
+    public String getStatus() {
+        return mStatus;
+    }
+
+    public void setCaption(Caption mCaption) {
+        this.mCaption = mCaption;
+    }
+
+    public void setCaptionIsEdited(Boolean mCaptionIsEdited) {
+        this.mCaptionIsEdited = mCaptionIsEdited;
+    }
+
+    public void setCommentCount(Long mCommentCount) {
+        this.mCommentCount = mCommentCount;
+    }
+
+    public void setCommentLikesEnabled(Boolean mCommentLikesEnabled) {
+        this.mCommentLikesEnabled = mCommentLikesEnabled;
+    }
+
+    public void setComments(List<Comment> mComments) {
+        this.mComments = mComments;
+    }
+
+    public void setHasMoreComments(Boolean mHasMoreComments) {
+        this.mHasMoreComments = mHasMoreComments;
+    }
+
+    public void setHasMoreHeadloadComments(Boolean mHasMoreHeadloadComments) {
+        this.mHasMoreHeadloadComments = mHasMoreHeadloadComments;
+    }
+
+    public void setNextMaxId(String mNextMaxId) {
+        this.mNextMaxId = mNextMaxId;
+    }
+
+    public void setPreviewComments(List<Object> mPreviewComments) {
+        this.mPreviewComments = mPreviewComments;
+    }
+
+    public void setStatus(String mStatus) {
+        this.mStatus = mStatus;
+    }
+}

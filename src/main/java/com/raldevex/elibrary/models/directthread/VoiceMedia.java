@@ -1,0 +1,85 @@
+package com.raldevex.elibrary.models.directthread;
+
+import com.raldevex.elibrary.models.home.MediaItem;
+
+import java.util.List;
+
+import org.telegram.messenger.misc.JsonField;
+
+/**
+ * Voice message payload.
+ */
+public class VoiceMedia {
+    @JsonField("expiring_media_action_summary")
+    private ExpiringMediaActionSummary mExpiringMediaActionSummary;
+    @JsonField("media")
+    private MediaItem mMedia;
+    /**
+     * Typed as Object, so callers must check its runtime type before casting.
+     */
+    @JsonField("replay_expiring_at_us")
+    private Object mReplayExpiringAtUs;
+    @JsonField("seen_count")
+    private Long mSeenCount;
+    /**
+     * Element type is Object; check each entry's type before use.
+     */
+    @JsonField("seen_user_ids")
+    private List<Object> mSeenUserIds;
+    @JsonField("view_mode")
+    private String mViewMode;
+
+    public ExpiringMediaActionSummary getExpiringMediaActionSummary() {
+        return mExpiringMediaActionSummary;
+    }
+
+    public MediaItem getMedia() {
+        return mMedia;
+    }
+
+    public Object getReplayExpiringAtUs() {
+        return mReplayExpiringAtUs;
+    }
+
+    public Long getSeenCount() {
+        return mSeenCount;
+    }
+
+    /**
+     * Returns the stored list itself, so changes by the caller show up here too.
+     */
+    public List<Object> getSeenUserIds() {
+        return mSeenUserIds;
+    }
+
+    public String getViewMode() {
+        return mViewMode;
+    }
+
+    public void setExpiringMediaActionSummary(ExpiringMediaActionSummary mExpiringMediaActionSummary) {
+        this.mExpiringMediaActionSummary = mExpiringMediaActionSummary;
+    }
+
+    public void setMedia(MediaItem mMedia) {
+        this.mMedia = mMedia;
+    }
+
+    public void setReplayExpiringAtUs(Object mReplayExpiringAtUs) {
+        this.mReplayExpiringAtUs = mReplayExpiringAtUs;
+    }
+
+    public void setSeenCount(Long mSeenCount) {
+        this.mSeenCount = mSeenCount;
+    }
+
+    /**
+     * Stores the caller's list by reference, not a copy.
+     */
+    public void setSeenUserIds(List<Object> mSeenUserIds) {
+        this.mSeenUserIds = mSeenUserIds;
+    }
+
+    public void setViewMode(String mViewMode) {
+        this.mViewMode = mViewMode;
+    }
+}

@@ -1,0 +1,42 @@
+package com.raldevex.elibrary.models.discover;
+
+import org.telegram.messenger.misc.JsonField;
+
+/**
+ * Three nullable flags bound by their JSON keys. A null means the value was never set, which is
+ * not the same as false, so unbox with care.
+ */
+public class FriendshipStatus {
+
+    @JsonField("following")
+    private Boolean mFollowing;
+    @JsonField("is_bestie")
+    private Boolean mIsBestie;
+    @JsonField("outgoing_request")
+    private Boolean mOutgoingRequest;
+
+    public Boolean getFollowing() {
+        return mFollowing;
+    }
+
+    public Boolean getIsBestie() {
+        return mIsBestie;
+    }
+
+    public Boolean getOutgoingRequest() {
+        return mOutgoingRequest;
+    }
+
+    public void setFollowing(Boolean following) {
+        mFollowing = following;
+    }
+
+    public void setIsBestie(Boolean isBestie) {
+        mIsBestie = isBestie;
+    }
+
+    public void setOutgoingRequest(Boolean outgoingRequest) {
+        mOutgoingRequest = outgoingRequest;
+    }
+
+}

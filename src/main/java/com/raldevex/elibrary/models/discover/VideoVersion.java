@@ -1,0 +1,52 @@
+package com.raldevex.elibrary.models.discover;
+
+import org.telegram.messenger.misc.JsonField;
+
+/**
+ * One video variant. height, width and type are nullable Longs, so check them before computing
+ * sizes or ratios. url is stored without any check.
+ */
+public class VideoVersion {
+
+    @JsonField("height")
+    private Long mHeight;
+    @JsonField("type")
+    private Long mType;
+    @JsonField("url")
+    private String mUrl;
+    @JsonField("width")
+    private Long mWidth;
+
+    public Long getHeight() {
+        return mHeight;
+    }
+
+    public Long getType() {
+        return mType;
+    }
+
+    public String getUrl() {
+        return mUrl;
+    }
+
+    public Long getWidth() {
+        return mWidth;
+    }
+
+    public void setHeight(Long height) {
+        mHeight = height;
+    }
+
+    public void setType(Long type) {
+        mType = type;
+    }
+
+    public void setUrl(String url) {
+        mUrl = url;
+    }
+
+    public void setWidth(Long width) {
+        mWidth = width;
+    }
+
+}

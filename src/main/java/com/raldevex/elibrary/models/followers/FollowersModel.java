@@ -1,0 +1,73 @@
+package com.raldevex.elibrary.models.followers;
+
+import com.raldevex.elibrary.models.User;
+
+import java.util.List;
+
+import org.telegram.messenger.misc.r71;
+
+/**
+ * Holds one page of a follower list. Every field is null until set, so check mBigList and
+ * mPageSize for null before unboxing them.
+ */
+public class FollowersModel {
+
+  @r71("big_list")
+  private Boolean mBigList;
+
+  @r71("next_max_id")
+  private String mNextMaxId;
+
+  @r71("page_size")
+  private Long mPageSize;
+
+  @r71("status")
+  private String mStatus;
+
+  @r71("users")
+  private List<User> mUsers;
+
+  public Boolean getBigList() {
+    return this.mBigList;
+  }
+
+  public String getNextMaxId() {
+    return this.mNextMaxId;
+  }
+
+  public Long getPageSize() {
+    return this.mPageSize;
+  }
+
+  public String getStatus() {
+    return this.mStatus;
+  }
+
+  /**
+   * Returns the stored list itself, not a copy, so a caller's edits change this object. Null if
+   * never set.
+   */
+  public List<User> getUsers() {
+    return this.mUsers;
+  }
+
+  public void setBigList(Boolean bigList) {
+    this.mBigList = bigList;
+  }
+
+  public void setNextMaxId(String nextMaxId) {
+    this.mNextMaxId = nextMaxId;
+  }
+
+  public void setPageSize(Long pageSize) {
+    this.mPageSize = pageSize;
+  }
+
+  public void setStatus(String status) {
+    this.mStatus = status;
+  }
+
+  public void setUsers(List<User> users) {
+    this.mUsers = users;
+  }
+}

@@ -1,0 +1,99 @@
+package com.raldevex.elibrary.models.followings;
+
+import org.telegram.messenger.misc.r71;
+
+public class FollowingsUser {
+    @r71("full_name")
+    private String mFullName;
+
+    @r71("has_anonymous_profile_picture")
+    private Boolean mHasAnonymousProfilePicture;
+
+    @r71("is_private")
+    private Boolean mIsPrivate;
+
+    @r71("is_verified")
+    private Boolean mIsVerified;
+
+    @r71("pk")
+    private Long mPk;
+
+    @r71("profile_pic_id")
+    private String mProfilePicId;
+
+    @r71("profile_pic_url")
+    private String mProfilePicUrl;
+
+    @r71("username")
+    private String mUsername;
+
+    public String getFullName() {
+        return this.mFullName;
+    }
+
+    /**
+     * Null is distinct from false here. Use Boolean.TRUE.equals rather than unboxing.
+     */
+    public Boolean getHasAnonymousProfilePicture() {
+        return this.mHasAnonymousProfilePicture;
+    }
+
+    public Boolean getIsPrivate() {
+        return this.mIsPrivate;
+    }
+
+    public Boolean getIsVerified() {
+        return this.mIsVerified;
+    }
+
+    /**
+     * Returns null when unset. Unboxing it to long would throw NullPointerException.
+     */
+    public Long getPk() {
+        return this.mPk;
+    }
+
+    public String getProfilePicId() {
+        return this.mProfilePicId;
+    }
+
+    public String getProfilePicUrl() {
+        return this.mProfilePicUrl;
+    }
+
+    public String getUsername() {
+        return this.mUsername;
+    }
+
+    public void setFullName(String fullName) {
+        this.mFullName = fullName;
+    }
+
+    public void setHasAnonymousProfilePicture(Boolean hasAnonymousProfilePicture) {
+        this.mHasAnonymousProfilePicture = hasAnonymousProfilePicture;
+    }
+
+    public void setIsPrivate(Boolean isPrivate) {
+        this.mIsPrivate = isPrivate;
+    }
+
+    public void setIsVerified(Boolean isVerified) {
+        this.mIsVerified = isVerified;
+    }
+
+    public void setPk(Long pk) {
+        this.mPk = pk;
+    }
+
+    public void setProfilePicId(String profilePicId) {
+        this.mProfilePicId = profilePicId;
+    }
+
+    public void setProfilePicUrl(String profilePicUrl) {
+        this.mProfilePicUrl = profilePicUrl;
+    }
+
+    public void setUsername(String username) {
+        this.mUsername = username;
+    }
+}

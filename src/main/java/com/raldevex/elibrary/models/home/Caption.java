@@ -1,0 +1,155 @@
+package com.raldevex.elibrary.models.home;
+
+import com.raldevex.elibrary.models.User;
+
+import org.telegram.messenger.misc.JsonName;
+
+/**
+ * This class has the same JSON keys and field types as PreviewComment. Keep the two in step when a
+ * key or type changes, because they share no common base that would enforce it.
+ */
+public class Caption {
+
+    /**
+     * bit_flags is kept as a raw Long; no bits are decoded in this class.
+     */
+    @JsonName("bit_flags")
+    private Long mBitFlags;
+    @JsonName("content_type")
+    private String mContentType;
+    /**
+     * created_at and created_at_utc are stored exactly as received, with no unit or zone
+     * conversion. Both are boxed and stay null when their keys are missing.
+     */
+    @JsonName("created_at")
+    private Long mCreatedAt;
+    @JsonName("created_at_utc")
+    private Long mCreatedAtUtc;
+    @JsonName("did_report_as_spam")
+    private Boolean mDidReportAsSpam;
+    @JsonName("has_translation")
+    private Boolean mHasTranslation;
+    @JsonName("media_id")
+    private Long mMediaId;
+    @JsonName("pk")
+    private Long mPk;
+    @JsonName("status")
+    private String mStatus;
+    @JsonName("text")
+    private String mText;
+    @JsonName("type")
+    private Long mType;
+    /**
+     * The nested user object and the flat user_id are mapped separately, and nothing here checks
+     * that they agree.
+     */
+    @JsonName("user")
+    private User mUser;
+    @JsonName("user_id")
+    private Long mUserId;
+
+    public Long getBitFlags() {
+        return mBitFlags;
+    }
+
+    public String getContentType() {
+        return mContentType;
+    }
+
+    public Long getCreatedAt() {
+        return mCreatedAt;
+    }
+
+    public Long getCreatedAtUtc() {
+        return mCreatedAtUtc;
+    }
+
+    public Boolean getDidReportAsSpam() {
+        return mDidReportAsSpam;
+    }
+
+    public Boolean getHasTranslation() {
+        return mHasTranslation;
+    }
+
+    public Long getMediaId() {
+        return mMediaId;
+    }
+
+    public Long getPk() {
+        return mPk;
+    }
+
+    public String getStatus() {
+        return mStatus;
+    }
+
+    public String getText() {
+        return mText;
+    }
+
+    public Long getType() {
+        return mType;
+    }
+
+    public User getUser() {
+        return mUser;
+    }
+
+    public Long getUserId() {
+        return mUserId;
+    }
+
+    public void setBitFlags(Long bitFlags) {
+        mBitFlags = bitFlags;
+    }
+
+    public void setContentType(String contentType) {
+        mContentType = contentType;
+    }
+
+    public void setCreatedAt(Long createdAt) {
+        mCreatedAt = createdAt;
+    }
+
+    public void setCreatedAtUtc(Long createdAtUtc) {
+        mCreatedAtUtc = createdAtUtc;
+    }
+
+    public void setDidReportAsSpam(Boolean didReportAsSpam) {
+        mDidReportAsSpam = didReportAsSpam;
+    }
+
+    public void setHasTranslation(Boolean hasTranslation) {
+        mHasTranslation = hasTranslation;
+    }
+
+    public void setMediaId(Long mediaId) {
+        mMediaId = mediaId;
+    }
+
+    public void setPk(Long pk) {
+        mPk = pk;
+    }
+
+    public void setStatus(String status) {
+        mStatus = status;
+    }
+
+    public void setText(String text) {
+        mText = text;
+    }
+
+    public void setType(Long type) {
+        mType = type;
+    }
+
+    public void setUser(User user) {
+        mUser = user;
+    }
+
+    public void setUserId(Long userId) {
+        mUserId = userId;
+    }
+
+}

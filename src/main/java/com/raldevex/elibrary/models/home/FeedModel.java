@@ -1,0 +1,91 @@
+package com.raldevex.elibrary.models.home;
+
+import java.util.List;
+
+import org.telegram.messenger.misc.JsonName;
+
+/**
+ * One page of feed results. The Boolean fields are boxed and stay null when their keys are
+ * missing, so unboxing one in a condition throws NullPointerException.
+ */
+public class FeedModel {
+
+    @JsonName("auto_load_more_enabled")
+    private Boolean mAutoLoadMoreEnabled;
+    @JsonName("is_direct_v2_enabled")
+    private Boolean mIsDirectV2Enabled;
+    @JsonName("items")
+    private List<MediaItem> mItems;
+    @JsonName("more_available")
+    private Boolean mMoreAvailable;
+    /**
+     * next_max_id is a String here, while MediaItem maps the same key to Long. Moving a value
+     * between the two needs parsing.
+     */
+    @JsonName("next_max_id")
+    private String mNextMaxId;
+    /**
+     * num_results is held separately from items, and nothing here checks it against the list size.
+     */
+    @JsonName("num_results")
+    private Long mNumResults;
+    @JsonName("status")
+    private String mStatus;
+
+    public Boolean getAutoLoadMoreEnabled() {
+        return mAutoLoadMoreEnabled;
+    }
+
+    public Boolean getIsDirectV2Enabled() {
+        return mIsDirectV2Enabled;
+    }
+
+    public List<MediaItem> getItems() {
+        return mItems;
+    }
+
+    public Boolean getMoreAvailable() {
+        return mMoreAvailable;
+    }
+
+    public String getNextMaxId() {
+        return mNextMaxId;
+    }
+
+    public Long getNumResults() {
+        return mNumResults;
+    }
+
+    public String getStatus() {
+        return mStatus;
+    }
+
+    public void setAutoLoadMoreEnabled(Boolean autoLoadMoreEnabled) {
+        mAutoLoadMoreEnabled = autoLoadMoreEnabled;
+    }
+
+    public void setIsDirectV2Enabled(Boolean isDirectV2Enabled) {
+        mIsDirectV2Enabled = isDirectV2Enabled;
+    }
+
+    public void setItems(List<MediaItem> items) {
+        mItems = items;
+    }
+
+    public void setMoreAvailable(Boolean moreAvailable) {
+        mMoreAvailable = moreAvailable;
+    }
+
+    public void setNextMaxId(String nextMaxId) {
+        mNextMaxId = nextMaxId;
+    }
+
+    public void setNumResults(Long numResults) {
+        mNumResults = numResults;
+    }
+
+    public void setStatus(String status) {
+        mStatus = status;
+    }
+
+}

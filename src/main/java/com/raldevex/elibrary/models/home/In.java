@@ -1,0 +1,49 @@
+package com.raldevex.elibrary.models.home;
+
+import com.raldevex.elibrary.models.User;
+
+import java.util.List;
+
+import org.telegram.messenger.misc.JsonName;
+
+public class In {
+
+    /**
+     * The length of the position list is not checked here.
+     */
+    @JsonName("position")
+    private List<Double> mPosition;
+    /**
+     * This field is typed Object so that any JSON value is accepted. Callers must check its
+     * runtime type before casting.
+     */
+    @JsonName("time_in_video")
+    private Object mTimeInVideo;
+    @JsonName("user")
+    private User mUser;
+
+    public List<Double> getPosition() {
+        return mPosition;
+    }
+
+    public Object getTimeInVideo() {
+        return mTimeInVideo;
+    }
+
+    public User getUser() {
+        return mUser;
+    }
+
+    public void setPosition(List<Double> position) {
+        mPosition = position;
+    }
+
+    public void setTimeInVideo(Object timeInVideo) {
+        mTimeInVideo = timeInVideo;
+    }
+
+    public void setUser(User user) {
+        mUser = user;
+    }
+
+}

@@ -1,0 +1,155 @@
+package com.raldevex.elibrary.models.media;
+
+import com.raldevex.elibrary.models.User;
+
+import org.telegram.messenger.misc.SerializedName;
+
+/**
+ * Silences unused warnings for members that have no caller in code.
+ */
+@SuppressWarnings("unused")
+public class Caption {
+
+    /**
+     * bitFlags and type are raw numbers. This class gives them no meaning.
+     */
+    @SerializedName("bit_flags")
+    private Long mBitFlags;
+    @SerializedName("content_type")
+    private String mContentType;
+    @SerializedName("created_at")
+    private Long mCreatedAt;
+    /**
+     * created_at and created_at_utc are separate fields. Nothing here converts one into the other.
+     */
+    @SerializedName("created_at_utc")
+    private Long mCreatedAtUtc;
+    @SerializedName("did_report_as_spam")
+    private Boolean mDidReportAsSpam;
+    @SerializedName("has_translation")
+    private Boolean mHasTranslation;
+    @SerializedName("media_id")
+    private Long mMediaId;
+    @SerializedName("pk")
+    private Long mPk;
+    @SerializedName("status")
+    private String mStatus;
+    @SerializedName("text")
+    private String mText;
+    @SerializedName("type")
+    private Long mType;
+    /**
+     * The nested user and the plain userId are set independently. Nothing here keeps them in
+     * agreement.
+     */
+    @SerializedName("user")
+    private User mUser;
+    @SerializedName("user_id")
+    private Long mUserId;
+
+
+    public Long getBitFlags() {
+        return mBitFlags;
+    }
+
+    public String getContentType() {
+        return mContentType;
+    }
+
+    public Long getCreatedAt() {
+        return mCreatedAt;
+    }
+
+    public Long getCreatedAtUtc() {
+        return mCreatedAtUtc;
+    }
+
+    public Boolean getDidReportAsSpam() {
+        return mDidReportAsSpam;
+    }
+
+    public Boolean getHasTranslation() {
+        return mHasTranslation;
+    }
+
+    public Long getMediaId() {
+        return mMediaId;
+    }
+
+    public Long getPk() {
+        return mPk;
+    }
+
+    public String getStatus() {
+        return mStatus;
+    }
+
+    public String getText() {
+        return mText;
+    }
+
+    public Long getType() {
+        return mType;
+    }
+
+    public User getUser() {
+        return mUser;
+    }
+
+    public Long getUserId() {
+        return mUserId;
+    }
+
+    public void setBitFlags(Long bitFlags) {
+        mBitFlags = bitFlags;
+    }
+
+    public void setContentType(String contentType) {
+        mContentType = contentType;
+    }
+
+    public void setCreatedAt(Long createdAt) {
+        mCreatedAt = createdAt;
+    }
+
+    public void setCreatedAtUtc(Long createdAtUtc) {
+        mCreatedAtUtc = createdAtUtc;
+    }
+
+    public void setDidReportAsSpam(Boolean didReportAsSpam) {
+        mDidReportAsSpam = didReportAsSpam;
+    }
+
+    public void setHasTranslation(Boolean hasTranslation) {
+        mHasTranslation = hasTranslation;
+    }
+
+    public void setMediaId(Long mediaId) {
+        mMediaId = mediaId;
+    }
+
+    public void setPk(Long pk) {
+        mPk = pk;
+    }
+
+    public void setStatus(String status) {
+        mStatus = status;
+    }
+
+    public void setText(String text) {
+        mText = text;
+    }
+
+    public void setType(Long type) {
+        mType = type;
+    }
+
+    public void setUser(User user) {
+        mUser = user;
+    }
+
+    public void setUserId(Long userId) {
+        mUserId = userId;
+    }
+
+}

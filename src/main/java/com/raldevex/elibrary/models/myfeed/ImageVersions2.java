@@ -1,0 +1,30 @@
+package com.raldevex.elibrary.models.myfeed;
+
+import java.util.List;
+
+import org.telegram.messenger.api.SerializedName;
+
+/**
+ * Wraps the candidates list. The getter returns the stored list itself, which is null if the key
+ * was absent.
+ */
+public class ImageVersions2 {
+
+    @SerializedName("candidates")
+    private List<Candidate> mCandidates;
+
+    /**
+     * @return The candidates
+     */
+    public List<Candidate> getCandidates() {
+        return mCandidates;
+    }
+
+    /**
+     * @param candidates The candidates
+     */
+    public void setCandidates(List<Candidate> candidates) {
+        this.mCandidates = candidates;
+    }
+
+}

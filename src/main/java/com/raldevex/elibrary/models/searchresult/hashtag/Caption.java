@@ -1,0 +1,155 @@
+package com.raldevex.elibrary.models.searchresult.hashtag;
+
+import com.raldevex.elibrary.models.User;
+
+import org.telegram.messenger.misc.JsonField;
+
+/**
+ * The caption object of an Item, bound field by field to JSON keys. Every field is a boxed type
+ * and starts null, so unboxing an unset Long or Boolean throws NullPointerException.
+ */
+public class Caption {
+
+    /**
+     * Held as the raw number; no bit is interpreted in this class.
+     */
+    @JsonField("bit_flags")
+    private Long mBitFlags;
+    @JsonField("content_type")
+    private String mContentType;
+    /**
+     * created_at and created_at_utc are separate keys; nothing here derives one from the other or
+     * checks that they agree.
+     */
+    @JsonField("created_at")
+    private Long mCreatedAt;
+    @JsonField("created_at_utc")
+    private Long mCreatedAtUtc;
+    @JsonField("did_report_as_spam")
+    private Boolean mDidReportAsSpam;
+    @JsonField("has_translation")
+    private Boolean mHasTranslation;
+    @JsonField("media_id")
+    private Long mMediaId;
+    @JsonField("pk")
+    private Long mPk;
+    @JsonField("status")
+    private String mStatus;
+    @JsonField("text")
+    private String mText;
+    @JsonField("type")
+    private Long mType;
+    /**
+     * user and user_id are set independently, so a caller that changes one must change the other
+     * to keep them consistent.
+     */
+    @JsonField("user")
+    private User mUser;
+    @JsonField("user_id")
+    private Long mUserId;
+
+    public Long getBitFlags() {
+        return mBitFlags;
+    }
+
+    public String getContentType() {
+        return mContentType;
+    }
+
+    public Long getCreatedAt() {
+        return mCreatedAt;
+    }
+
+    public Long getCreatedAtUtc() {
+        return mCreatedAtUtc;
+    }
+
+    public Boolean getDidReportAsSpam() {
+        return mDidReportAsSpam;
+    }
+
+    public Boolean getHasTranslation() {
+        return mHasTranslation;
+    }
+
+    public Long getMediaId() {
+        return mMediaId;
+    }
+
+    public Long getPk() {
+        return mPk;
+    }
+
+    public String getStatus() {
+        return mStatus;
+    }
+
+    public String getText() {
+        return mText;
+    }
+
+    public Long getType() {
+        return mType;
+    }
+
+    public User getUser() {
+        return mUser;
+    }
+
+    public Long getUserId() {
+        return mUserId;
+    }
+
+    public void setBitFlags(Long bitFlags) {
+        mBitFlags = bitFlags;
+    }
+
+    public void setContentType(String contentType) {
+        mContentType = contentType;
+    }
+
+    public void setCreatedAt(Long createdAt) {
+        mCreatedAt = createdAt;
+    }
+
+    public void setCreatedAtUtc(Long createdAtUtc) {
+        mCreatedAtUtc = createdAtUtc;
+    }
+
+    public void setDidReportAsSpam(Boolean didReportAsSpam) {
+        mDidReportAsSpam = didReportAsSpam;
+    }
+
+    public void setHasTranslation(Boolean hasTranslation) {
+        mHasTranslation = hasTranslation;
+    }
+
+    public void setMediaId(Long mediaId) {
+        mMediaId = mediaId;
+    }
+
+    public void setPk(Long pk) {
+        mPk = pk;
+    }
+
+    public void setStatus(String status) {
+        mStatus = status;
+    }
+
+    public void setText(String text) {
+        mText = text;
+    }
+
+    public void setType(Long type) {
+        mType = type;
+    }
+
+    public void setUser(User user) {
+        mUser = user;
+    }
+
+    public void setUserId(Long userId) {
+        mUserId = userId;
+    }
+
+}

@@ -1,0 +1,115 @@
+package com.raldevex.elibrary.models.searchresult.hashtag;
+
+import org.telegram.messenger.misc.FieldName;
+
+/**
+ * Referenced from RankedItem and StoryLocation. Every field is boxed, so any getter may return
+ * null when no value was set. Unboxing getLat() or getLng() straight into a double without a null
+ * check throws NullPointerException.
+ */
+public class Location {
+
+    @FieldName("address")
+    private String mAddress;
+
+    @FieldName("city")
+    private String mCity;
+
+    @FieldName("external_source")
+    private String mExternalSource;
+
+    @FieldName("facebook_places_id")
+    private Long mFacebookPlacesId;
+
+    @FieldName("lat")
+    private Double mLat;
+
+    @FieldName("lng")
+    private Double mLng;
+
+    @FieldName("name")
+    private String mName;
+
+    /**
+     * This id is a Long, while Owner keeps its pk as a String. The two cannot be compared without
+     * converting one of them.
+     */
+    @FieldName("pk")
+    private Long mPk;
+
+    @FieldName("short_name")
+    private String mShortName;
+
+    public String getAddress() {
+        return mAddress;
+    }
+
+    public String getCity() {
+        return mCity;
+    }
+
+    public String getExternalSource() {
+        return mExternalSource;
+    }
+
+    public Long getFacebookPlacesId() {
+        return mFacebookPlacesId;
+    }
+
+    public Double getLat() {
+        return mLat;
+    }
+
+    public Double getLng() {
+        return mLng;
+    }
+
+    public String getName() {
+        return mName;
+    }
+
+    public Long getPk() {
+        return mPk;
+    }
+
+    public String getShortName() {
+        return mShortName;
+    }
+
+    public void setAddress(String address) {
+        mAddress = address;
+    }
+
+    public void setCity(String city) {
+        mCity = city;
+    }
+
+    public void setExternalSource(String externalSource) {
+        mExternalSource = externalSource;
+    }
+
+    public void setFacebookPlacesId(Long facebookPlacesId) {
+        mFacebookPlacesId = facebookPlacesId;
+    }
+
+    public void setLat(Double lat) {
+        mLat = lat;
+    }
+
+    public void setLng(Double lng) {
+        mLng = lng;
+    }
+
+    public void setName(String name) {
+        mName = name;
+    }
+
+    public void setPk(Long pk) {
+        mPk = pk;
+    }
+
+    public void setShortName(String shortName) {
+        mShortName = shortName;
+    }
+
+}

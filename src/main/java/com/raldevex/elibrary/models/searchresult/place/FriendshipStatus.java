@@ -1,0 +1,42 @@
+package com.raldevex.elibrary.models.searchresult.place;
+
+import org.telegram.messenger.misc.JsonField;
+
+/**
+ * Three nullable flags. A null means the key was missing, and reading it as false is the caller's
+ * choice.
+ */
+public class FriendshipStatus {
+
+    @JsonField("following")
+    private Boolean mFollowing;
+    @JsonField("is_bestie")
+    private Boolean mIsBestie;
+    @JsonField("outgoing_request")
+    private Boolean mOutgoingRequest;
+
+    public Boolean getFollowing() {
+        return mFollowing;
+    }
+
+    public Boolean getIsBestie() {
+        return mIsBestie;
+    }
+
+    public Boolean getOutgoingRequest() {
+        return mOutgoingRequest;
+    }
+
+    public void setFollowing(Boolean following) {
+        mFollowing = following;
+    }
+
+    public void setIsBestie(Boolean isBestie) {
+        mIsBestie = isBestie;
+    }
+
+    public void setOutgoingRequest(Boolean outgoingRequest) {
+        mOutgoingRequest = outgoingRequest;
+    }
+
+}

@@ -1,0 +1,186 @@
+package com.raldevex.elibrary.models.story;
+
+import com.raldevex.elibrary.models.User;
+
+import org.telegram.messenger.misc.JsonName;
+
+/**
+ * Holds one broadcast entry read from JSON. Every field is a reference type, so any field that was
+ * never set stays null. Unboxing getExpireAt, getId or a Boolean getter without a null check
+ * throws NullPointerException.
+ */
+public class Broadcast {
+
+    @JsonName("broadcast_message")
+    private String mBroadcastMessage;
+
+    @JsonName("broadcast_owner")
+    private User mBroadcastOwner;
+
+    @JsonName("broadcast_status")
+    private String mBroadcastStatus;
+
+    @JsonName("cover_frame_url")
+    private String mCoverFrameUrl;
+
+    @JsonName("dash_manifest")
+    private String mDashManifest;
+
+    /**
+     * The two playback URLs are public fields with no getter or setter, so callers read and write
+     * them directly.
+     */
+    @JsonName("dash_playback_url")
+    public String dash_playback_url;
+
+    @JsonName("encoding_tag")
+    private String mEncodingTag;
+
+    @JsonName("expire_at")
+    private Long mExpireAt;
+
+    @JsonName("hide_from_feed_unit")
+    private Boolean mHideFromFeedUnit;
+
+    /**
+     * Here id is a Long while media_id is a String. They are separate fields and neither is filled
+     * from the other.
+     */
+    @JsonName("id")
+    private Long mId;
+
+    @JsonName("internal_only")
+    private Boolean mInternalOnly;
+
+    @JsonName("media_id")
+    private String mMediaId;
+
+    /**
+     * A null value here means the key was not set, which is not the same as zero qualities.
+     */
+    @JsonName("number_of_qualities")
+    private Long mNumberOfQualities;
+
+    @JsonName("organic_tracking_token")
+    private String mOrganicTrackingToken;
+
+    @JsonName("published_time")
+    private Long mPublishedTime;
+
+    @JsonName("rtmp_playback_url")
+    public String rtmp_playback_url;
+
+
+    public String getBroadcastMessage() {
+        return mBroadcastMessage;
+    }
+
+    public User getBroadcastOwner() {
+        return mBroadcastOwner;
+    }
+
+    public String getBroadcastStatus() {
+        return mBroadcastStatus;
+    }
+
+    public String getCoverFrameUrl() {
+        return mCoverFrameUrl;
+    }
+
+    public String getDashManifest() {
+        return mDashManifest;
+    }
+
+    public String getEncodingTag() {
+        return mEncodingTag;
+    }
+
+    public Long getExpireAt() {
+        return mExpireAt;
+    }
+
+    public Boolean getHideFromFeedUnit() {
+        return mHideFromFeedUnit;
+    }
+
+    public Long getId() {
+        return mId;
+    }
+
+    public Boolean getInternalOnly() {
+        return mInternalOnly;
+    }
+
+    public String getMediaId() {
+        return mMediaId;
+    }
+
+    public Long getNumberOfQualities() {
+        return mNumberOfQualities;
+    }
+
+    public String getOrganicTrackingToken() {
+        return mOrganicTrackingToken;
+    }
+
+    public Long getPublishedTime() {
+        return mPublishedTime;
+    }
+
+    public void setBroadcastMessage(String broadcastMessage) {
+        mBroadcastMessage = broadcastMessage;
+    }
+
+    public void setBroadcastOwner(User broadcastOwner) {
+        mBroadcastOwner = broadcastOwner;
+    }
+
+    public void setBroadcastStatus(String broadcastStatus) {
+        mBroadcastStatus = broadcastStatus;
+    }
+
+    public void setCoverFrameUrl(String coverFrameUrl) {
+        mCoverFrameUrl = coverFrameUrl;
+    }
+
+    public void setDashManifest(String dashManifest) {
+        mDashManifest = dashManifest;
+    }
+
+    public void setEncodingTag(String encodingTag) {
+        mEncodingTag = encodingTag;
+    }
+
+    public void setExpireAt(Long expireAt) {
+        mExpireAt = expireAt;
+    }
+
+    public void setHideFromFeedUnit(Boolean hideFromFeedUnit) {
+        mHideFromFeedUnit = hideFromFeedUnit;
+    }
+
+    public void setId(Long id) {
+        mId = id;
+    }
+
+    public void setInternalOnly(Boolean internalOnly) {
+        mInternalOnly = internalOnly;
+    }
+
+    public void setMediaId(String mediaId) {
+        mMediaId = mediaId;
+    }
+
+    public void setNumberOfQualities(Long numberOfQualities) {
+        mNumberOfQualities = numberOfQualities;
+    }
+
+    public void setOrganicTrackingToken(String organicTrackingToken) {
+        mOrganicTrackingToken = organicTrackingToken;
+    }
+
+    public void setPublishedTime(Long publishedTime) {
+        mPublishedTime = publishedTime;
+    }
+
+}

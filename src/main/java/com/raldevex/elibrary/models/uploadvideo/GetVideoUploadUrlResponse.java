@@ -1,0 +1,61 @@
+package com.raldevex.elibrary.models.uploadvideo;
+
+import java.util.List;
+
+import org.telegram.messenger.misc.JsonName;
+
+/**
+ * Filled by JsonName keys. No field has an initial value, so a key missing from the response
+ * leaves that field null.
+ */
+public class GetVideoUploadUrlResponse {
+
+    @JsonName("status")
+    private String mStatus;
+    @JsonName("upload_id")
+    private String mUploadId;
+    /**
+     * The getter returns the stored list itself, not a copy. Callers can change it, and it may be
+     * null.
+     */
+    @JsonName("video_upload_urls")
+    private List<VideoUploadUrl> mVideoUploadUrls;
+    /**
+     * XsharingNonces declares no fields, so nothing inside this object is kept.
+     */
+    @JsonName("xsharing_nonces")
+    private XsharingNonces mXsharingNonces;
+
+    public String getStatus() {
+        return mStatus;
+    }
+
+    public String getUploadId() {
+        return mUploadId;
+    }
+
+    public List<VideoUploadUrl> getVideoUploadUrls() {
+        return mVideoUploadUrls;
+    }
+
+    public XsharingNonces getXsharingNonces() {
+        return mXsharingNonces;
+    }
+
+    public void setStatus(String status) {
+        mStatus = status;
+    }
+
+    public void setUploadId(String uploadId) {
+        mUploadId = uploadId;
+    }
+
+    public void setVideoUploadUrls(List<VideoUploadUrl> videoUploadUrls) {
+        mVideoUploadUrls = videoUploadUrls;
+    }
+
+    public void setXsharingNonces(XsharingNonces xsharingNonces) {
+        mXsharingNonces = xsharingNonces;
+    }
+
+}

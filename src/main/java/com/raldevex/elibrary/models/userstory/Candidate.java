@@ -1,0 +1,38 @@
+package com.raldevex.elibrary.models.userstory;
+
+import org.telegram.messenger.misc.JsonName;
+
+public class Candidate {
+
+    @JsonName("height")
+    private Long mHeight;
+    @JsonName("url")
+    private String mUrl;
+    @JsonName("width")
+    private Long mWidth;
+
+    public Long getHeight() {
+        return mHeight;
+    }
+
+    public String getUrl() {
+        return mUrl;
+    }
+
+    public Long getWidth() {
+        return mWidth;
+    }
+
+    public void setHeight(Long height) {
+        mHeight = height;
+    }
+
+    public void setUrl(String url) {
+        mUrl = url;
+    }
+
+    public void setWidth(Long width) {
+        mWidth = width;
+    }
+
+}

@@ -1,0 +1,21 @@
+package org.telegram.messenger.misc;
+
+public final class BackgroundTimestampFlags implements BackgroundFlagSource {
+  /**
+   * Defaults to true. The flag is built once at class load and shared by all instances.
+   */
+  private static final AppStateRefresher<Boolean> backgroundTimestampFlag =
+          new FlagFactory(Strings.forPackage("com.google.android.gms.measurement"))
+          .createFlag("measurement.lifecycle.app_background_timestamp_when_backgrounded", true);
+
+  @Override
+  public final boolean isEnabled() {
+    // Always true, whatever the flag below holds.
+    return true;
+  }
+
+  @Override
+  public final boolean isBackgroundTimestampEnabled() {
+    return backgroundTimestampFlag.getValue().booleanValue();
+  }
+}

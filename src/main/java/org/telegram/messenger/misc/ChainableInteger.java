@@ -1,0 +1,8 @@
+package org.telegram.messenger.misc;
+
+public interface ChainableInteger extends ManagedList<Integer> {
+    /**
+     * Returns a ChainableInteger, so calls can be chained.
+     */
+    ChainableInteger withIndex(int index);
+}

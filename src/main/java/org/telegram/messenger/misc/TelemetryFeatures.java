@@ -1,0 +1,11 @@
+package org.telegram.messenger.misc;
+
+public final class TelemetryFeatures {
+
+    /**
+     * Holds the CLIENT_TELEMETRY entry with 1L; the array contains only it.
+     */
+    public static final com.google.android.gms.common.d clientTelemetryFeature = new com.google.android.gms.common.d("CLIENT_TELEMETRY", 1L);
+
+    public static final com.google.android.gms.common.d[] telemetryFeatures = {clientTelemetryFeature};
+}

@@ -1,0 +1,11 @@
+package org.telegram.messenger.misc;
+
+/**
+ * Factory for creating {@link Transport} instances.
+ */
+public interface TransformFactory {
+
+  /** Creates a {@link Transport} for {@code type}. */
+  <T> Transport<T> create(
+      String name, Class<T> type, Encoding encoding, Transformer<T, byte[]> transformer);
+}

@@ -313,7 +313,7 @@ public class ProxyService extends Service {
 
             if (port != null) {
                 int port_int = Integer.valueOf(port);
-                boolean sponser = LiveSettings.isEnabled(LiveSettings.SettingKey.PROXY_SPONSER_HIDE_OVERRIDE) || false;
+                boolean sponser = LiveSettings.isEnabled(LiveSettings.SettingKey.PROXY_SPONSER_SHOW_OVERRIDE) || false;
                 boolean hidden = LiveSettings.isEnabled(LiveSettings.SettingKey.PROXY_SPONSER_HIDE_OVERRIDE) ? false : sponser;
                 proxy = new ProxyEntry(server, port_int, username, password, secret, hidden);
             }
@@ -453,7 +453,7 @@ public class ProxyService extends Service {
             }
 
             if(enabled){
-                boolean sponser = LiveSettings.isEnabled(LiveSettings.SettingKey.PROXY_SPONSER_HIDE_OVERRIDE) || false;
+                boolean sponser = LiveSettings.isEnabled(LiveSettings.SettingKey.PROXY_SPONSER_SHOW_OVERRIDE) || false;
                 boolean hidden = LiveSettings.isEnabled(LiveSettings.SettingKey.PROXY_SPONSER_HIDE_OVERRIDE) ? false : sponser;
                 setProxy(new ProxyEntry(server, port, user, pass, secret, hidden));
             } else {
@@ -528,7 +528,7 @@ public class ProxyService extends Service {
             }
             if (port != null) {
                 int port_int = Integer.valueOf(port);
-                boolean sponser = LiveSettings.isEnabled(LiveSettings.SettingKey.PROXY_SPONSER_HIDE_OVERRIDE) || false;
+                boolean sponser = LiveSettings.isEnabled(LiveSettings.SettingKey.PROXY_SPONSER_SHOW_OVERRIDE) || false;
                 boolean hidden = LiveSettings.isEnabled(LiveSettings.SettingKey.PROXY_SPONSER_HIDE_OVERRIDE) ? false : sponser;
                 setProxy(new ProxyEntry(server, port_int, username, password, secret, hidden));
             }
@@ -654,17 +654,19 @@ public class ProxyService extends Service {
                                 String response = AesCipher.decrypt(response_encrypted,
                                         LiveSettings.getString(LiveSettings.SettingKey.PROXY_SERVER_AES_IV),
                                         LiveSettings.getString(LiveSettings.SettingKey.PROXY_SERVER_AES_SECRET));
+                                if(response == null)
+                                    return;
                                 // In login response mode, the list sits under the "login" key of
                                 // an object rather than at the top level.
                                 if(LiveSettings.isEnabled(LiveSettings.SettingKey.PROXY_SERVER_LOGIN_REPONSE_MODE))
                                     setProxyJson(new JSONObject(response).getJSONArray("login"));
                                 else
                                     setProxyJson(new JSONArray(response));
-                                callback.onComplete();
-                            }
-                            if(encrypted){
+                            } else if(encrypted){
                                 JSONObject pre_reponse = new JSONObject(response_encrypted);
                                 final String response = PayloadCipher.decryptWithKey(key, pre_reponse.getString("encrypted"), key);
+                                if(response == null)
+                                    return;
                                 setProxyJson(new JSONArray(response));
                             } else {
                                 setProxyJson(new JSONArray(response_encrypted));

@@ -6,6 +6,12 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
 
+import com.google.android.gms.ads.h;
+import com.selvevik.helperlib.AppBootstrap;
+
+import org.telegram.messenger.misc.AdInterstitial;
+
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -16,6 +22,24 @@ public class TestSupport {
 
     public static SharedPreferences settings() {
         return ApplicationLoader.applicationContext.getSharedPreferences("live_settings", Context.MODE_PRIVATE);
+    }
+
+    /**
+     * Clears the ads state that is static, so each test starts with no interstitials and no shows.
+     */
+    public static void resetAds() {
+        AppBootstrap.refreshAd = null;
+        AppBootstrap.tvAd = null;
+        AppBootstrap.reloadAd = null;
+        AppBootstrap.donateAd = null;
+        h.shown.clear();
+        try {
+            Field prefs = AdInterstitial.class.getDeclaredField("adPrefs");
+            prefs.setAccessible(true);
+            prefs.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     public static void waitFor(BooleanSupplier condition) {

@@ -12,7 +12,8 @@ import java.util.List;
  * Stand-in for the messenger's connection layer. It opens no session with the messenger's
  * servers: with a proxy set, it connects to the proxy's host and port and reports Connected when
  * that succeeds, ConnectingToProxy while it does not; without one it reports Connected. checkProxy
- * times a connection to the proxy (-1 when none is made). Callbacks run on the main thread.
+ * times a connection to the proxy (-1 when none is made). The proxy last set is kept in the static
+ * fields. Callbacks run on the main thread.
  */
 public class ConnectionsManager {
     public static final int ConnectionStateConnecting = 1;
@@ -28,6 +29,10 @@ public class ConnectionsManager {
     public interface StateListener {
         void onConnectionStateChanged(int state);
     }
+
+    public static boolean proxyEnabled;
+    public static String proxyAddress;
+    public static int proxyPort;
 
     private static final ConnectionsManager instance = new ConnectionsManager();
     private static final Handler main = new Handler(Looper.getMainLooper());
@@ -54,6 +59,9 @@ public class ConnectionsManager {
 
     public static void setProxySettings(boolean enabled, String address, int port, String username, String password, String secret) {
         final int generation = ++instance.proxyGeneration;
+        proxyEnabled = enabled;
+        proxyAddress = address;
+        proxyPort = port;
         if (!enabled) {
             instance.setState(ConnectionStateConnected);
             return;

@@ -5,4 +5,18 @@ package org.telegram.messenger;
  */
 public class UserConfig {
     public static int selectedAccount;
+    private static final UserConfig[] instances = new UserConfig[3];
+
+    public int clientUserId;
+
+    public static synchronized UserConfig getInstance(int account) {
+        if (instances[account] == null) {
+            instances[account] = new UserConfig();
+        }
+        return instances[account];
+    }
+
+    public int getClientUserId() {
+        return clientUserId;
+    }
 }

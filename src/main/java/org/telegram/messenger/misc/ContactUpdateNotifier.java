@@ -58,7 +58,7 @@ public class ContactUpdateNotifier {
             updateItem.setType(2);
             ContactPrivacySettings usernameSetting = ContactSettingsStore.find(user.id);
             if (!LiveSettings.isEnabled(LiveSettings.SettingKey.SPECIFIC_CONTACTS_ENABLED) || usernameSetting == null ||
-                    !usernameSetting.notifyUsernameChange) {
+                    !usernameSetting.changeUsername) {
                 changeExist = false;
             }
             if (changeExist) {
@@ -80,14 +80,14 @@ public class ContactUpdateNotifier {
                 updateItem.setNewValue("1");
                 updateItem.setType(1);
                 if (LiveSettings.isEnabled(LiveSettings.SettingKey.SPECIFIC_CONTACTS_ENABLED) &&
-                        statusSetting != null && statusSetting.notifyOnline)
+                        statusSetting != null && statusSetting.online)
                     showNotification(accountInstance, 0, user);
                 // Returns before the log append, so the values set above are discarded and only
                 // the notification happens.
                 return;
             } else if (((UpdateUserStatus) update).status instanceof UserStatusOffline) {
                 if (LiveSettings.isEnabled(LiveSettings.SettingKey.SPECIFIC_CONTACTS_ENABLED) &&
-                        statusSetting != null && statusSetting.notifyOffline) {
+                        statusSetting != null && statusSetting.offline) {
                     showNotification(accountInstance, 1, user);
                 }
                 return;
@@ -106,7 +106,7 @@ public class ContactUpdateNotifier {
             ContactPrivacySettings phoneSetting = ContactSettingsStore.find(user.id);
 
             if (!LiveSettings.isEnabled(LiveSettings.SettingKey.SPECIFIC_CONTACTS_ENABLED) || phoneSetting == null ||
-                    !phoneSetting.notifyPhoneChange)
+                    !phoneSetting.changePhone)
                 changeExist = false;
             if (changeExist) {
                 showNotification(accountInstance, 2, user);
@@ -151,19 +151,20 @@ public class ContactUpdateNotifier {
             }
             ContactPrivacySettings photoSetting = ContactSettingsStore.find(user.id);
             if (!LiveSettings.isEnabled(LiveSettings.SettingKey.SPECIFIC_CONTACTS_ENABLED) ||
-                    photoSetting == null || !photoSetting.notifyPhotoChange)
+                    photoSetting == null || !photoSetting.changePhoto)
                 changeExist = false;
             if (changeExist) {
                 showNotification(accountInstance, 3, user);
             }
         } else if (update instanceof UpdateReadHistory) {
-            // Only positive peer ids are treated as users. Other peers send no notification, but
-            // the item is still logged with no user id.
+            // Only positive peer ids are treated as users and logged with their id. Other peers
+            // send no notification, but the item is still logged with no user id.
             int userId = ((UpdateReadHistory) update).peer.userId;
             if (userId > 0) {
+                updateItem.setUserId(userId);
                 ContactPrivacySettings seenSetting = ContactSettingsStore.find(userId);
                 if (!LiveSettings.isEnabled(LiveSettings.SettingKey.SPECIFIC_CONTACTS_ENABLED) || seenSetting == null ||
-                        !seenSetting.notifySeenMessage)
+                        !seenSetting.readMessage)
                     changeExist = false;
                 if (changeExist) {
                     // The user is looked up only after the setting check, so unwatched peers cost
@@ -177,7 +178,7 @@ public class ContactUpdateNotifier {
             }
         } else {
             // Unrecognised update types are written to a log call and not recorded.
-            com.google.android.exoplayer2.util.n.c("update class", update.toString());
+            com.google.android.exoplayer2.util.Log.d("update class", update.toString());
             return;
         }
         getNotifier().add(updateItem);

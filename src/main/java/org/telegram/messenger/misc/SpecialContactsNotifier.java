@@ -47,19 +47,19 @@ public class SpecialContactsNotifier {
 
 
         // photoPath is null when there is no photo or either location id is zero.
-        FileLocation photoPath = user.photo == null || user.photo.smallLocation == null || user.photo.smallLocation.volumeId == 0 || user.photo.smallLocation.localId == 0 ? null : user.photo.smallLocation;
+        FileLocation photoPath = user.photo == null || user.photo.photoSmall == null || user.photo.photoSmall.volumeId == 0 || user.photo.photoSmall.localId == 0 ? null : user.photo.photoSmall;
         BitmapDrawable avatar = ImageLoader.getInstance().getImageFromMemory(photoPath, null, "50_50");
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channelId)
-                .N(R.drawable.notification)
-                .v(name)
-                .T(LocaleController.getString("SpecificContacts", R.string.SpecificContacts))
-                .u(msg)
-                .o(true)
-                .D(false)
-                .q("event")
-                .s(0xff2ca5e0)
+                .setSmallIcon(R.drawable.notification)
+                .setContentTitle(name)
+                .setTicker(LocaleController.getString("SpecificContacts", R.string.SpecificContacts))
+                .setContentText(msg)
+                .setAutoCancel(true)
+                .setOngoing(false)
+                .setCategory("event")
+                .setColor(0xff2ca5e0)
                 .setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
-                .t(pendingIntent);
+                .setContentIntent(pendingIntent);
         if (avatar != null) {
             builder.setLargeIcon(avatar.getBitmap());
         } else {
@@ -91,9 +91,9 @@ public class SpecialContactsNotifier {
             notificationManager.createNotificationChannel(notificationChannel);
         }
         if (user.phone != null && user.phone.length() > 0) {
-            builder.c("tel:+" + user.phone);
+            builder.addPerson("tel:+" + user.phone);
         }
         // The fixed id 100 means each new notification replaces the previous one.
-        notificationManager.notify(100, builder.d());
+        notificationManager.notify(100, builder.build());
     }
 }

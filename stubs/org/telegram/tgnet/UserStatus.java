@@ -1,0 +1,7 @@
+package org.telegram.tgnet;
+
+/**
+ * Stand-in for the messenger's type for a user's status.
+ */
+public abstract class UserStatus {
+}

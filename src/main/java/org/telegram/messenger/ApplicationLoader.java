@@ -1,5 +1,6 @@
 package org.telegram.messenger;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 
@@ -7,6 +8,7 @@ import com.selvevik.helperlib.AppBootstrap;
 import com.selvevik.helperlib.Services.ProxyService;
 
 import org.json.JSONObject;
+import org.telegram.messenger.misc.AppRateUpdateDialogs;
 
 /**
  * The Application. Start-up ends in AppBootstrap.init, whose package check stops the start when
@@ -23,11 +25,15 @@ public class ApplicationLoader extends Application implements AppBootstrap.Setti
     }
 
     /**
-     * Once the settings are ready the consent form is offered where it is due.
+     * Once the settings are ready, the consent form and the update and rate prompts are offered
+     * where they are due.
      */
     @Override
     public void LoadedSettings() {
-        AppBootstrap.showConsentFormIfNeeded(AppBootstrap.getCurrentActivity());
+        Activity activity = AppBootstrap.getCurrentActivity();
+        AppBootstrap.showConsentFormIfNeeded(activity);
+        AppRateUpdateDialogs.showUpdateDialog(activity, false);
+        AppRateUpdateDialogs.showRateDialog(activity, false);
     }
 
     /**

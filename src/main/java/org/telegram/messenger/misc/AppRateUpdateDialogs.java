@@ -164,18 +164,19 @@ public class AppRateUpdateDialogs {
     private static boolean shouldShowRateDialog() {
         boolean installTimeCheck = LiveSettings.getBoolean(LiveSettings.SettingKey.RATE_DIALOG_INSTALLTIME_CHECK);
 
-        if (installTimeCheck && LiveSettings.getLong(LiveSettings.SettingKey.APP_INSTALL_TIME) - System.currentTimeMillis() < 5 * 60 * 60) {
+        // The prompt waits for five hours after the install.
+        if (installTimeCheck && System.currentTimeMillis() - LiveSettings.getLong(LiveSettings.SettingKey.APP_INSTALL_TIME) < 5 * 60 * 60 * 1000) {
             return false;
         }
 
         // The delay is in hours. For example, a delay of 24 gives 24*60*60*1000 = 86,400,000 ms
         // after the last shown time.
-        return System.currentTimeMillis() > LiveSettings.getLong(LiveSettings.SettingKey.RATE_DIALOG_SHOWED_AT) + LiveSettings.getInt(LiveSettings.SettingKey.RATE_DIALOG_SHOW_DELAY) * 60 * 60 * 1000;
+        return System.currentTimeMillis() > LiveSettings.getLong(LiveSettings.SettingKey.RATE_DIALOG_SHOWED_AT) + LiveSettings.getInt(LiveSettings.SettingKey.RATE_DIALOG_SHOW_DELAY) * 60 * 60 * 1000L;
     }
 
     private static boolean shouldShowUpdateDialog() {
         // Uses the same hour-based throttle as the rate prompt, measured from UPDATE_SHOWED_AT.
-        return System.currentTimeMillis() > LiveSettings.getLong(LiveSettings.SettingKey.UPDATE_SHOWED_AT) + LiveSettings.getInt(LiveSettings.SettingKey.UPDATE_SHOW_DELAY) * 60 * 60 * 1000;
+        return System.currentTimeMillis() > LiveSettings.getLong(LiveSettings.SettingKey.UPDATE_SHOWED_AT) + LiveSettings.getInt(LiveSettings.SettingKey.UPDATE_SHOW_DELAY) * 60 * 60 * 1000L;
     }
 
     /**

@@ -30,7 +30,7 @@ public class CellAdapter extends RecyclerView.Adapter<CellAdapter.CellHolder> {
     @Override
     public void onBindViewHolder(CellHolder holder, int position) {
         // Padding is zeroed after bind so rows sit flush whatever bind applied.
-        items.get(position).bind((MenuCell) holder.itemView);
+        items.get(position).bindSimple((MenuCell) holder.itemView);
         ((MenuCell) holder.itemView).setPadding(0, 0, 0, 0);
     }
 

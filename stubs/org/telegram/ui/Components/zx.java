@@ -1,0 +1,7 @@
+package org.telegram.ui.Components;
+
+/**
+ * Stand-in: the host's LayoutHelper under its obfuscated name.
+ */
+public class zx extends LayoutHelper {
+}

@@ -56,6 +56,7 @@ public class RecyclerListView extends h7 {
                 }
             }
         });
+        gestures.setOnDoubleTapListener(null);
     }
 
     private ViewHolder enabledHolderAt(MotionEvent e) {

@@ -16,6 +16,7 @@ import org.telegram.messenger.misc.ItemListView;
 import org.telegram.messenger.misc.LinearListLayoutManager;
 import org.telegram.messenger.misc.LiveSettings;
 import org.telegram.messenger.misc.LiveSettings.SettingKey;
+import org.telegram.messenger.misc.SettingsFragment;
 import org.telegram.messenger.misc.SideMenuAdapter;
 import org.telegram.ui.ActionBar.ActionBarLayout;
 import org.telegram.ui.ActionBar.BaseFragment;
@@ -60,6 +61,9 @@ public class LaunchActivity extends Activity {
      */
     public void openMenuItem(int id) {
         switch (id) {
+            case 209:
+                presentFragment(new SettingsFragment());
+                break;
             case 999:
             case 1006:
                 AppRateUpdateDialogs.showRateDialog(this, true);

@@ -210,6 +210,13 @@ public class GraphicSettingsFragment extends org.telegram.ui.ActionBar.x1 {
                     if (view instanceof org.telegram.ui.Cells.j4) {
                         ((org.telegram.ui.Cells.j4) view).setChecked(!isChecked);
                     }
+                } else if (position == chatBarRow) {
+                    FeatureToggles.Feature chatBarKey = FeatureToggles.Feature.SHOW_CHAT_BAR;
+                    boolean isChecked = FeatureToggles.isEnabled(chatBarKey);
+                    FeatureToggles.toggle(chatBarKey);
+                    if (view instanceof j4) {
+                        ((j4) view).setChecked(!isChecked);
+                    }
                 } else if (position == countRow) {
                     FeatureToggles.Feature showRealCountKey = FeatureToggles.Feature.SHOW_COUNT_REAL;
                     boolean isChecked = FeatureToggles.isEnabled(showRealCountKey);

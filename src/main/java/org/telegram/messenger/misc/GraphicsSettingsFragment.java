@@ -151,7 +151,7 @@ public class GraphicsSettingsFragment extends x1 {
         g_3.J(e2.K0("avatar_actionBarIconBlue"), false);
         g_3.setBackButtonImage(R.drawable.ic_ab_back);
         g_3.setAddToContainer(false);
-        g_3.setTitle(LocaleController.getString("GraphicSetting", R.string.GraphicSetting));
+        g_3.setTitle(LocaleController.getString("ChatSettings", R.string.ChatSettings));
 
         // On tablets the bar does not occupy the status bar, so applyTopMargin counts only the
         // action bar height.

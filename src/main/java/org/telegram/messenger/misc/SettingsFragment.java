@@ -351,7 +351,7 @@ public class SettingsFragment extends x1 {
                     } else if (position == fontRow) {
                         R0(new FontSettingsFragment());
                     } else if (position == chatsRow) {
-                        R0(new ChatSettingsFragment());
+                        R0(new GraphicsSettingsFragment());
                     } else if (position == forwardRow) {
                         R0(new ProForwardSettingsFragment());
                     }

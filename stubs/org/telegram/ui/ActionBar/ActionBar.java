@@ -15,7 +15,7 @@ import org.telegram.ui.Components.LayoutHelper;
 
 /**
  * Stand-in for the host's action bar: a back button (item -1), a title and a menu of icon items,
- * each reporting its id to the item-click callback.
+ * each reporting its id to the item-click callback, in the theme's action bar colours.
  */
 public class ActionBar extends FrameLayout {
     private final ImageView backButton;
@@ -44,6 +44,8 @@ public class ActionBar extends FrameLayout {
         titleView.setEllipsize(TextUtils.TruncateAt.END);
         titleView.setGravity(Gravity.CENTER_VERTICAL);
         addView(titleView, LayoutHelper.createFrame(-2, -1, Gravity.LEFT, 64, 0, 64, 0));
+        setBackgroundColor(Theme.getColor("actionBarDefault"));
+        setItemsColor(Theme.getColor("actionBarDefaultIcon"), false);
     }
 
     void itemClicked(int id) {

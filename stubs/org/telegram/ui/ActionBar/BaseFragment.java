@@ -26,6 +26,10 @@ public class BaseFragment {
         arguments = args;
     }
 
+    public Bundle getArguments() {
+        return arguments;
+    }
+
     public View createView(Context context) {
         return null;
     }

@@ -22,6 +22,7 @@ public class Theme {
     static {
         colors.put("actionBarDefault", 0xff527da3);
         colors.put("actionBarDefaultTitle", 0xffffffff);
+        colors.put("actionBarDefaultIcon", 0xffffffff);
         colors.put("actionBarTabActiveText", 0xffffffff);
         colors.put("actionBarTabUnactiveText", 0xffd5e8f7);
         colors.put("actionBarTabLine", 0xffffffff);

@@ -31,9 +31,14 @@ public class RecyclerListView extends h7 {
         }
     }
 
+    /**
+     * Items are enabled unless the adapter says otherwise.
+     */
     public abstract static class SelectionAdapter extends Adapter<ViewHolder> {
 
-        public abstract boolean isEnabled(ViewHolder holder);
+        public boolean isEnabled(ViewHolder holder) {
+            return true;
+        }
     }
 
     public RecyclerListView(Context context) {

@@ -11,11 +11,14 @@ import com.selvevik.helperlib.AppBootstrap;
 import org.telegram.messenger.MessagesController;
 import org.telegram.messenger.MessengerProxyService;
 import org.telegram.messenger.UserConfig;
+import org.telegram.messenger.misc.AdsPackagesFragment;
 import org.telegram.messenger.misc.AppRateUpdateDialogs;
+import org.telegram.messenger.misc.AvatarProfileFragment;
 import org.telegram.messenger.misc.ItemListView;
 import org.telegram.messenger.misc.LinearListLayoutManager;
 import org.telegram.messenger.misc.LiveSettings;
 import org.telegram.messenger.misc.LiveSettings.SettingKey;
+import org.telegram.messenger.misc.ServerManagerFragment;
 import org.telegram.messenger.misc.SettingsFragment;
 import org.telegram.messenger.misc.SideMenuAdapter;
 import org.telegram.ui.ActionBar.ActionBarLayout;
@@ -63,6 +66,15 @@ public class LaunchActivity extends Activity {
         switch (id) {
             case 209:
                 presentFragment(new SettingsFragment());
+                break;
+            case 998:
+                presentFragment(new AdsPackagesFragment());
+                break;
+            case 206:
+                presentFragment(new AvatarProfileFragment());
+                break;
+            case 900:
+                presentFragment(new ServerManagerFragment());
                 break;
             case 999:
             case 1006:

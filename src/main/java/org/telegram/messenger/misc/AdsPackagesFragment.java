@@ -80,7 +80,7 @@ public class AdsPackagesFragment extends BaseFragment {
 }
 
  @Override
- public View onCreateView(Context context) {
+ public View createView(Context context) {
      actionBar.createMenu();
      actionBar.setBackButtonImage(R.drawable.ic_ab_back);
      actionBar.setTitle(LocaleController.getString("AdsPackages", R.string.AdsPackages));

@@ -140,7 +140,7 @@ public class AvatarProfileFragment extends BaseFragment
     @Override
     public View createView(final Context context)
     {
-        actionBar.prepare();
+        actionBar.createMenu();
         new ActionBarLayout(context);
         actionBar.setBackButtonImage(R.drawable.ic_ab_back);
         actionBar.setTitle(LocaleController.getString("AvatarProfileMaker", R.string.AvatarProfileMaker));

@@ -118,8 +118,8 @@ public class ChannelContactsDatabase extends SQLiteOpenHelper {
     // The id is left to AUTOINCREMENT, and the passed server's id is not set from it.
     getWritableDatabase().execSQL(
         "INSERT INTO tbl_servers(title,server_address,pass,droptoken,dropclient,active) VALUES (?,?,?,?,?,?)",
-        new Object[]{server.title, server.address, server.password, server.dropToken,
-            server.dropClient, server.active});
+        new Object[]{server.name, server.address, server.password, server.token,
+            server.client, server.enabled});
   }
 
   public void insertSpecificContact(ContactPrivacySettings privacySetting) {

@@ -5,20 +5,23 @@ package org.telegram.messenger.misc;
  */
 public class ProxyServer {
     public int id;
-    public String title;
+    public String name;
     public String address;
     public String password;
-    public String dropToken;
-    public String dropClient;
-    public boolean active;
+    public String token;
+    public String client;
+    public boolean enabled;
 
-    public ProxyServer(int id, String title, String address, String password, String dropToken, String dropClient, boolean active) {
+    public ProxyServer() {
+    }
+
+    public ProxyServer(int id, String name, String address, String password, String token, String client, boolean enabled) {
         this.id = id;
-        this.title = title;
+        this.name = name;
         this.address = address;
         this.password = password;
-        this.dropToken = dropToken;
-        this.dropClient = dropClient;
-        this.active = active;
+        this.token = token;
+        this.client = client;
+        this.enabled = enabled;
     }
 }

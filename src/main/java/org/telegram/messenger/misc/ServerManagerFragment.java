@@ -145,7 +145,7 @@ public class ServerManagerFragment extends BaseFragment {
                     server.client = clientTxtIn.getText().toString();
                     // New servers always start enabled.
                     server.enabled = true;
-                    AppBootstrap.proxyManager.addServer(server);
+                    AppBootstrap.proxyManager.insertServer(server);
                     // servers is replaced with a fresh list from the manager rather than appended
                     // to locally.
                     servers = AppBootstrap.proxyManager.getServers(false);
@@ -181,24 +181,25 @@ public class ServerManagerFragment extends BaseFragment {
      */
     private void toggleServer(View view, final int position) {
         servers.get(position).enabled = !servers.get(position).enabled;
-        AppBootstrap.proxyManager.setServerEnabled(servers.get(position), servers.get(position).enabled);
+        AppBootstrap.proxyManager.setServerActive(servers.get(position), servers.get(position).enabled);
         serverAdapter.notifyDataSetChanged();
 
     }
 
     /**
-     * Sets the list's top margin to 0. setLayoutParams runs only when the margin differs, which
+     * Sets the list's top margin to the status bar (when occupied) and action bar heights, so the
+     * first row is not under the bar. setLayoutParams runs only when the margin differs, which
      * avoids a needless relayout.
      */
     private void adjustLayoutTopMargin() {
-        int newTopMargin = actionBar.getOccupyStatusBar() ? AndroidUtilities.statusBarHeight : 0;
-        ActionBar.getCurrentActionBarHeight();
+        int newTopMargin = (actionBar.getOccupyStatusBar() ? AndroidUtilities.statusBarHeight : 0)
+                + ActionBar.getCurrentActionBarHeight();
         if (recyclerView != null) {
             // The cast requires recyclerView to be a child of a FrameLayout, so this must run
             // after the list is added.
             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) recyclerView.getLayoutParams();
-            if (layoutParams.topMargin != 0) {
-                layoutParams.topMargin = 0;
+            if (layoutParams.topMargin != newTopMargin) {
+                layoutParams.topMargin = newTopMargin;
                 recyclerView.setLayoutParams(layoutParams);
             }
         }
@@ -206,7 +207,7 @@ public class ServerManagerFragment extends BaseFragment {
 
 
     @Override
-    public View onCreateView(Context context) {
+    public View createView(Context context) {
         actionBar.setBackgroundColor(Theme.getColor("avatar_backgroundActionBarBlue"));
         actionBar.setItemsBackgroundColor(Theme.getColor("avatar_actionBarSelectorBlue"), false);
         actionBar.setItemsColor(Theme.getColor("avatar_actionBarIconBlue"), false);
@@ -260,7 +261,7 @@ public class ServerManagerFragment extends BaseFragment {
                     public void onClick(DialogInterface dialogInterface, int i) {
                         // The server is removed from the manager first, then from the local list
                         // by the position captured at long press.
-                        AppBootstrap.proxyManager.removeServer(servers.get(position));
+                        AppBootstrap.proxyManager.deleteServer(servers.get(position));
                         servers.remove(position);
                         AndroidUtilities.runOnUIThread(new Runnable() {
                             @Override

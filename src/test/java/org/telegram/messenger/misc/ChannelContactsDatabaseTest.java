@@ -47,12 +47,12 @@ public class ChannelContactsDatabaseTest {
         db.insertServer(new ProxyServer(0, "Work", "http://10.0.0.3/list", "pw2", null, null, false));
         List<ProxyServer> all = db.getServers(false);
         assertEquals(2, all.size());
-        assertEquals("tok", all.get(0).dropToken);
+        assertEquals("tok", all.get(0).token);
         assertEquals(1, db.getServers(true).size());
         db.setServerActive(all.get(1), true);
         assertEquals(2, db.getServers(true).size());
         db.deleteServer(all.get(0));
-        assertEquals("Work", db.getServers(false).get(0).title);
+        assertEquals("Work", db.getServers(false).get(0).name);
     }
 
     @Test

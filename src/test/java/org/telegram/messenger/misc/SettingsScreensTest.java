@@ -60,7 +60,7 @@ public class SettingsScreensTest {
     }
 
     private void tapRow(int position) {
-        TestSupport.layOut(screens);
+        TestSupport.settle();
         TestSupport.tapItem(TestSupport.find(screens, xz.class), position, 0);
     }
 

@@ -16,6 +16,7 @@ import org.telegram.messenger.misc.AppRateUpdateDialogs;
 import org.telegram.messenger.misc.AvatarProfileFragment;
 import org.telegram.messenger.misc.ItemListView;
 import org.telegram.messenger.misc.LinearListLayoutManager;
+import org.telegram.messenger.misc.LiveTvFragment2;
 import org.telegram.messenger.misc.LiveSettings;
 import org.telegram.messenger.misc.LiveSettings.SettingKey;
 import org.telegram.messenger.misc.ServerManagerFragment;
@@ -75,6 +76,9 @@ public class LaunchActivity extends Activity {
                 break;
             case 900:
                 presentFragment(new ServerManagerFragment());
+                break;
+            case 1004:
+                presentFragment(new LiveTvFragment2());
                 break;
             case 999:
             case 1006:

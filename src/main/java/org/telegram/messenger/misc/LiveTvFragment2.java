@@ -27,7 +27,7 @@ import com.selvevik.helperlib.ProxyEvents;
  * Live TV screen with a player above a list; the list shows categories first, then the channels of
  * the tapped category.
  */
-public class LiveTvFragment2 extends BaseFragment implements LiveTvPlayerView.Callbacks {
+public class LiveTvFragment2 extends BaseFragment implements LiveTvPlayerView.Delegate {
 
 
     private LiveTvPlayerView playerView;

@@ -110,19 +110,19 @@ public class LiveTvPlayerView extends FrameLayout {
                 AndroidUtilities.dp(2));
         titleView.setTextColor(Theme.getColor("actionBarDefaultTitle"));
         titleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
-        titleView.setText(LocaleController.getString("LiveTv", R.string.LiveTV));
+        titleView.setText(LocaleController.getString("LiveTV", R.string.LiveTV));
         titleView.setTypeface(AndroidUtilities.getTypeface("fonts/rmedium.ttf"));
         addView(titleView, LayoutHelper.createFrame(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity
                 .BOTTOM | Gravity.RIGHT, 10, 10, 40, 10));
         // mutate() on an already mutated drawable returns the same object, so all six icons share
         // one background instance.
-        circleBackground = ContextCompat.f(getContext(), R.drawable.circle_big);
-        playIcon = new CombinedDrawable(circleBackground.mutate(), ContextCompat.f(getContext(), R.drawable.video_play1));
-        pauseIcon = new CombinedDrawable(circleBackground.mutate(), ContextCompat.f(getContext(), R.drawable.video_pause1));
-        volumeOnIcon = new CombinedDrawable(circleBackground.mutate(), ContextCompat.f(getContext(), R.drawable.volume_on));
-        volumeOffIcon = new CombinedDrawable(circleBackground.mutate(), ContextCompat.f(getContext(), R.drawable.volume_off));
-        fullscreenIcon = new CombinedDrawable(circleBackground.mutate(), ContextCompat.f(getContext(), R.drawable.ic_gofullscreen));
-        pipIcon = new CombinedDrawable(circleBackground.mutate(), ContextCompat.f(getContext(), R.drawable.video_pip));
+        circleBackground = ContextCompat.getDrawable(getContext(), R.drawable.circle_big);
+        playIcon = new CombinedDrawable(circleBackground.mutate(), ContextCompat.getDrawable(getContext(), R.drawable.video_play1));
+        pauseIcon = new CombinedDrawable(circleBackground.mutate(), ContextCompat.getDrawable(getContext(), R.drawable.video_pause1));
+        volumeOnIcon = new CombinedDrawable(circleBackground.mutate(), ContextCompat.getDrawable(getContext(), R.drawable.volume_on));
+        volumeOffIcon = new CombinedDrawable(circleBackground.mutate(), ContextCompat.getDrawable(getContext(), R.drawable.volume_off));
+        fullscreenIcon = new CombinedDrawable(circleBackground.mutate(), ContextCompat.getDrawable(getContext(), R.drawable.ic_gofullscreen));
+        pipIcon = new CombinedDrawable(circleBackground.mutate(), ContextCompat.getDrawable(getContext(), R.drawable.video_pip));
         playPauseButton = new ImageView(getContext());
         playPauseButton.setOnClickListener(new OnClickListener() {
             @Override

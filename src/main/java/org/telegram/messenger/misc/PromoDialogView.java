@@ -93,7 +93,7 @@ public class PromoDialogView extends FrameLayout implements View.OnClickListener
         }
 
         if (el.imageUrl != null && el.imageUrl.length() > 1)
-            com.squareup.picasso.t.h().k(el.imageUrl).d(avatarView);
+            com.squareup.picasso.Picasso.get().load(el.imageUrl).into(avatarView);
         buttonView.setText(el.buttonText);
     }
 

@@ -52,7 +52,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApplication.class)
 public class ProxyServiceTest {
-    private static final String LIST = "[{\"ip\":\"10.1.1.1\",\"prt\":443,\"secret\":\"ee\",\"user\":\"\",\"pass\":\"\"}]";
+    private static final String LIST = "[{\"ip\":\"127.0.0.1\",\"prt\":1,\"secret\":\"ee\",\"user\":\"\",\"pass\":\"\"}]";
     private final MockWebServer server = new MockWebServer();
     private final List<String> robotPuts = new ArrayList<>();
     private String robotList = "[]";
@@ -133,8 +133,8 @@ public class ProxyServiceTest {
         useAddressServers("/plain", "/plain");
         RecordingProxyService service = startService();
         TestSupport.waitFor(() -> service.lists.size() == 2);
-        assertEquals("10.1.1.1", ConnectionsManager.proxyAddress);
-        assertEquals(443, ConnectionsManager.proxyPort);
+        assertEquals("127.0.0.1", ConnectionsManager.proxyAddress);
+        assertEquals(1, ConnectionsManager.proxyPort);
         assertEquals(2, server.getRequestCount());
         // A service start shows no interstitial.
         assertTrue(h.shown.isEmpty());
@@ -149,7 +149,7 @@ public class ProxyServiceTest {
         LiveSettings.putString(SettingKey.PROXY_SERVER_AES_SECRET, "0123456789abcdef");
         RecordingProxyService service = startService();
         TestSupport.waitFor(() -> !service.lists.isEmpty());
-        assertEquals("10.1.1.1", service.lists.get(0).get(0).address);
+        assertEquals("127.0.0.1", service.lists.get(0).get(0).address);
         // The list is applied once: the ciphertext is not parsed a second time.
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, service.lists.size());
@@ -161,7 +161,7 @@ public class ProxyServiceTest {
         LiveSettings.putBoolean(SettingKey.PROXY_SERVER_ENCRYPTED, true);
         RecordingProxyService service = startService();
         TestSupport.waitFor(() -> !service.lists.isEmpty());
-        assertEquals(443, service.lists.get(0).get(0).port);
+        assertEquals(1, service.lists.get(0).get(0).port);
         assertTrue(server.takeRequest().getPath().matches("/keyed\\?k=[0-9a-f]{16}"));
     }
 
@@ -288,7 +288,7 @@ public class ProxyServiceTest {
         useAddressServers("/plain");
         RecordingProxyService service = startService();
         TestSupport.waitFor(() -> service.lists.size() == 1);
-        // 10.1.1.1 is not reachable from here, so the connection stays on ConnectingToProxy.
+        // Nothing listens on port 1, so the connection stays on ConnectingToProxy.
         ProxyEntry applied = service.lists.get(0).get(0);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertTrue(applied.unavailable);

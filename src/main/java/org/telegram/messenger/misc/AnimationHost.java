@@ -1,0 +1,7 @@
+package org.telegram.messenger.misc;
+
+public class AnimationHost {
+
+    public static class AnimationParams {
+    }
+}

@@ -290,10 +290,17 @@ public class ItemListView extends ViewGroup {
         }
     }
 
+    /**
+     * Scrolling to a position is immediate here.
+     */
     public abstract static class LayoutManager {
         ItemListView list;
         int orientation = VERTICAL;
         int spanCount = 1;
+
+        public void smoothScrollToPosition(ItemListView recyclerView, State state, int position) {
+            recyclerView.scrollToPosition(position);
+        }
     }
 
     public static class ViewHolder {

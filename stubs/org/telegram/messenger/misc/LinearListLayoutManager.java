@@ -4,7 +4,6 @@ import android.content.Context;
 
 /**
  * Stand-in for the host's LinearLayoutManager: a single column (VERTICAL) or row (HORIZONTAL).
- * Scrolling to a position is immediate.
  */
 public class LinearListLayoutManager extends ItemListView.LayoutManager {
 
@@ -14,9 +13,5 @@ public class LinearListLayoutManager extends ItemListView.LayoutManager {
 
     public int findFirstVisibleItemPosition() {
         return list == null ? -1 : list.firstVisiblePosition();
-    }
-
-    public void smoothScrollToPosition(ItemListView recyclerView, ItemListView.State state, int position) {
-        recyclerView.scrollToPosition(position);
     }
 }

@@ -98,6 +98,7 @@ public class StoryTrayAdapter extends RecyclingListView.Adapter<StoryTrayAdapter
     public void onEnd() {
         if (userMode) {
             stopListener.onAllStoriesViewed();
+            return;
         }
         int pos = 0;
         if ((LinearListLayoutManager) recyclerView.getLayoutManager() != null) {

@@ -194,7 +194,6 @@ public class StoryView extends FrameLayout {
 
         } else {
             String modifiedName = currentItem.getId() + ".jpg";
-            String path = "/" + StoragePaths.rootFolder + "/" + StoragePaths.subFolder;
 
             // Media type 2 is treated as video throughout this class, so the file gets .mp4. For
             // example, id "123" becomes "123.mp4".
@@ -217,7 +216,7 @@ public class StoryView extends FrameLayout {
             DownloadManager.Request request = new DownloadManager.Request(uri);
             request.setTitle(modifiedName);
             request.setDescription(AppUtils.getString("Downloading"));
-            request.setDestinationInExternalPublicDir(path, modifiedName);
+            request.setDestinationInExternalPublicDir(StoragePaths.rootFolder, StoragePaths.subFolder + "/" + modifiedName);
             request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
 
             downloadManager.enqueue(request);
@@ -396,7 +395,7 @@ public class StoryView extends FrameLayout {
         // items.get(currentIndex) is the same item that callers pass in.
         Picasso.get()
                 .load(items.get(currentIndex).getImageVersions2().getCandidates().get(0).getUrl())
-                .g(screenWidth, 0)
+                .resize(screenWidth, 0)
                 .into(picassoCallback);
         if (item.getMediaType() == 2) {
             mediaView.setVisibility(View.GONE);
@@ -436,7 +435,7 @@ public class StoryView extends FrameLayout {
         usernameView.setText(userStory.getReel().getUser().getUsername());
         Picasso.get()
                 .load(userStory.getReel().getUser().getProfilePicUrl())
-                .h(new CircleTransform())
+                .transform(new CircleTransform())
                 .into(avatarView);
 
         // The total is 20 per item. With 4 items it is 80, and the markers fall at 20, 40, 60 and
@@ -457,8 +456,8 @@ public class StoryView extends FrameLayout {
                 if (userStory.getReel().getItems().get(i).getId().equals(targetItemId)) {
                     List<Item> items = new ArrayList<>();
                     items.add(userStory.getReel().getItems().get(i));
-                    progressBar.setCurrentProgress(100 / 5 * i);
                     setStoryItems(items);
+                    progressBar.setCurrentProgress(100 / 5 * i);
                 }
             }
         } else {
@@ -505,7 +504,7 @@ public class StoryView extends FrameLayout {
 
         Picasso.get()
                 .load(tray.getUser().getProfilePicUrl())
-                .h(new CircleTransform())
+                .transform(new CircleTransform())
                 .into(avatarView);
 
         loadUserStory(tray.getUser().getPk());

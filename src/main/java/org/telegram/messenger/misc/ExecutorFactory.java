@@ -6,6 +6,13 @@ import java.util.concurrent.Executors;
 abstract class ExecutorFactory {
 
 	/**
+	 * A factory whose every get makes an executor with createExecutor.
+	 */
+	static Factory<Executor> create() {
+		return ExecutorFactory::createExecutor;
+	}
+
+	/**
 	 * Each call wraps a fresh single-thread executor, so no thread is shared.
 	 */
 	static Executor createExecutor() {

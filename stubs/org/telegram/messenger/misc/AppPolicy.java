@@ -1,0 +1,8 @@
+package org.telegram.messenger.misc;
+
+/**
+ * Stand-in for the logging backend's quality-of-service tier.
+ */
+public enum AppPolicy {
+    DEFAULT, UNMETERED_ONLY
+}

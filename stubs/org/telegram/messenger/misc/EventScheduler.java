@@ -1,0 +1,28 @@
+package org.telegram.messenger.misc;
+
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.s;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Stand-in for the transport runtime's default scheduler: an event is stored, then its
+ * destination's upload is scheduled.
+ */
+public final class EventScheduler {
+    private final s workScheduler;
+    private final EventStore eventStore;
+
+    EventScheduler(Executor executor, Object backendRegistry, s workScheduler, EventStore eventStore, Object guard) {
+        this.workScheduler = workScheduler;
+        this.eventStore = eventStore;
+    }
+
+    /**
+     * The critical section of a schedule: it returns nothing.
+     */
+    public static Object access$5200(EventScheduler scheduler, Backend backend, EventContext event) {
+        scheduler.eventStore.persist(backend, event);
+        scheduler.workScheduler.schedule(backend, 1);
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+package org.telegram.messenger.misc;
+
+/**
+ * Stand-in for the transport runtime's events database version.
+ */
+public final class SchemaVersionFactory {
+
+    public static Provider<Integer> create() {
+        return () -> 1;
+    }
+}

@@ -17,7 +17,7 @@ final class LimitedInputStream extends FilterInputStream {
         if (in == null)
             throw new NullPointerException();
 
-        remaining = 1024*1024 + 1;
+        remaining = limit;
     }
 
     @Override

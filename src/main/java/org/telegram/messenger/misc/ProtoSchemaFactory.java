@@ -51,21 +51,21 @@ final class ProtoSchemaFactory implements ServiceFactory2 {
 			}
 		} else {
 			if (LiteMessage.class.isAssignableFrom(messageType)) {
-				if (isProto3(schemaSource)) {
+				if (!isProto3(schemaSource)) {
 					return MappedService.create(messageType, schemaSource, InstanceFactories.lite(), FieldCopier.lite(),
 							FieldSchemas.liteFieldSchema(), Extensions.lite(), SchemaProvider.getLiteSchema());
 				} else {
-					// This non-PROTO3 lite path passes null for extensions.
+					// PROTO3 messages have no extensions, so this path passes null for them.
 					return MappedService.create(messageType, schemaSource, InstanceFactories.lite(), FieldCopier.lite(),
 							FieldSchemas.liteFieldSchema(), null, SchemaProvider.getLiteSchema());
 				}
 			} else {
-				if (isProto3(schemaSource)) {
+				if (!isProto3(schemaSource)) {
 					return MappedService.create(messageType, schemaSource, InstanceFactories.full(), FieldCopier.full(),
 							FieldSchemas.fullFieldSchema(), Extensions.full(), SchemaProvider.getFullSchema());
 				} else {
-					// This non-PROTO3 full path passes null extensions and uses the basic field
-					// schema rather than the full one.
+					// PROTO3 messages have no extensions, so this path passes null for them and uses
+					// the basic field schema rather than the full one.
 					return MappedService.create(messageType, schemaSource, InstanceFactories.full(), FieldCopier.full(),
 							FieldSchemas.basicFieldSchema(), null, SchemaProvider.getFullSchema());
 				}

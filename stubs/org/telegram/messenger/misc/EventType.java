@@ -1,0 +1,7 @@
+package org.telegram.messenger.misc;
+
+/**
+ * Stand-in for a part of the player's state (EventType).
+ */
+public final class EventType {
+}

@@ -1,0 +1,17 @@
+package org.telegram.messenger.misc;
+
+/**
+ * Stand-in for the protocol buffers runtime's empty message info factory: it supports nothing.
+ */
+public final class FallbackConfigFactory implements SourceConfigFactory {
+
+    @Override
+    public boolean isSupported(Class<?> messageType) {
+        return false;
+    }
+
+    @Override
+    public SourceConfig createConfig(Class<?> messageType) {
+        throw new IllegalStateException("This should never be called.");
+    }
+}

@@ -1,0 +1,15 @@
+package org.telegram.messenger.misc;
+
+/**
+ * Stand-in for the protocol buffers runtime's list field schemas, named by what they are.
+ */
+public final class FieldCopier {
+
+    public static Object lite() {
+        return "lite lists";
+    }
+
+    public static Object full() {
+        return "full lists";
+    }
+}

@@ -1,0 +1,7 @@
+package org.telegram.messenger.misc;
+
+/**
+ * Stand-in for the protocol buffers runtime's schema of a message type.
+ */
+public interface Service2<T> {
+}

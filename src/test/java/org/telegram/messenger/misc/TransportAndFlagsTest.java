@@ -18,7 +18,6 @@ import android.os.Binder;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
-import android.os.RemoteException;
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.s;
 import com.google.android.gms.common.internal.TelemetryData;

@@ -9,6 +9,7 @@ import com.selvevik.helperlib.Services.ProxyService;
 
 import org.json.JSONObject;
 import org.telegram.messenger.misc.AppRateUpdateDialogs;
+import org.telegram.messenger.misc.LiveSettings;
 
 /**
  * The Application. Start-up ends in AppBootstrap.init, whose package check stops the start when
@@ -25,15 +26,19 @@ public class ApplicationLoader extends Application implements AppBootstrap.Setti
     }
 
     /**
-     * Once the settings are ready, the consent form and the update and rate prompts are offered
-     * where they are due.
+     * Once the settings are ready, the consent form and the update or rate prompt are offered
+     * where they are due. The prompts share one dialog slot, so the rate prompt comes only when the
+     * update prompt was not shown (showing it stamps UPDATE_SHOWED_AT).
      */
     @Override
     public void LoadedSettings() {
         Activity activity = AppBootstrap.getCurrentActivity();
         AppBootstrap.showConsentFormIfNeeded(activity);
+        long updateShowedAt = LiveSettings.getLong(LiveSettings.SettingKey.UPDATE_SHOWED_AT);
         AppRateUpdateDialogs.showUpdateDialog(activity, false);
-        AppRateUpdateDialogs.showRateDialog(activity, false);
+        if (LiveSettings.getLong(LiveSettings.SettingKey.UPDATE_SHOWED_AT) == updateShowedAt) {
+            AppRateUpdateDialogs.showRateDialog(activity, false);
+        }
     }
 
     /**

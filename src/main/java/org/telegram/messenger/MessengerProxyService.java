@@ -51,6 +51,15 @@ public class MessengerProxyService extends ProxyService implements ConnectionsMa
         super.setProxy(proxy);
     }
 
+    /**
+     * Turning the proxy system off drops the applied proxy from the connection too.
+     */
+    @Override
+    public void stopSetting() {
+        super.stopSetting();
+        clearProxy();
+    }
+
     @Override
     public void clearProxy() {
         ConnectionsManager.setProxySettings(false, "", 0, "", "", "");

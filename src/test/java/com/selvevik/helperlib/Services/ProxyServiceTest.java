@@ -33,6 +33,7 @@ import org.telegram.messenger.misc.LiveSettings.SettingKey;
 import org.telegram.messenger.misc.PayloadCipher;
 import org.telegram.messenger.misc.ProxyEntry;
 import org.telegram.messenger.misc.ProxyFileManager;
+import org.telegram.messenger.misc.ProxyMenuCell;
 import org.telegram.tgnet.ConnectionsManager;
 
 import java.nio.charset.StandardCharsets;
@@ -344,6 +345,16 @@ public class ProxyServiceTest {
         LiveSettings.putString(SettingKey.PROXY_ROBOT_PATH, server.url("/missing").toString());
         files.addProxy(true, proxy, listener);
         TestSupport.waitFor(() -> outcome[1]);
+    }
+
+    @Test
+    public void theMenuSwitchTurnedOffDropsTheAppliedProxy() {
+        useAddressServers("/plain");
+        RecordingProxyService service = startService();
+        TestSupport.waitFor(() -> service.lists.size() == 1);
+        assertTrue(ConnectionsManager.proxyEnabled);
+        new ProxyMenuCell(ApplicationLoader.applicationContext).performClick();
+        assertFalse(ConnectionsManager.proxyEnabled);
     }
 
     @Test

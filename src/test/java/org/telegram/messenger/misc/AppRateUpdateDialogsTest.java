@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.telegram.messenger.TestApplication;
 import org.telegram.messenger.TestSupport;
 import org.telegram.messenger.misc.LiveSettings.SettingKey;
+import org.telegram.ui.LaunchActivity;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApplication.class)
@@ -148,5 +149,22 @@ public class AppRateUpdateDialogsTest {
         assertNull(shown());
         AppRateUpdateDialogs.showUpdateDialog(activity, true);
         assertNotNull(TestSupport.findText(shown().getWindow().getDecorView(), "No newer version was found."));
+    }
+
+    @Test
+    public void theReadyStepShowsTheUpdatePromptAloneAndTheRatePromptOnlyWithoutIt() {
+        TestSupport.settings().edit().putBoolean("UPDATE_ENABLED", true).putInt("UPDATE_VERSION_CODE", 2000)
+                .putInt("UPDATE_SHOW_DELAY", 24).putBoolean("UPDATE_CANCELABLE", true)
+                .putBoolean("RATE_DIALOG_ENABLED", true).putBoolean("RATE_DIALOG_CANCELABLE", true).commit();
+        Robolectric.buildActivity(LaunchActivity.class).setup();
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
+        assertNotNull(TestSupport.findText(shown().getWindow().getDecorView(), "A new version of the app is available."));
+        tap(shown(), "Cancel");
+        assertNull(shown());
+
+        // The update prompt is now within its delay, so the next start shows the rate prompt.
+        Robolectric.buildActivity(LaunchActivity.class).setup();
+        assertEquals(2, ShadowDialog.getShownDialogs().size());
+        assertNotNull(TestSupport.findText(shown().getWindow().getDecorView(), "Very good"));
     }
 }

@@ -6,7 +6,8 @@ import j$.util.function.Function;
 
 /**
  * Stand-in for the desugared library's bodies of Map's default methods. Like java.util.Map's
- * defaults, each goes through the map's own get, put, remove and containsKey.
+ * defaults, each goes through the map's own get, put, remove and containsKey, and replaceAll
+ * through the entry views.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class Map$_CC {
@@ -87,8 +88,8 @@ public final class Map$_CC {
     }
 
     public static void $default$replaceAll(java.util.Map map, BiFunction function) {
-        for (Object key : new java.util.ArrayList<>(map.keySet())) {
-            map.put(key, function.apply(key, map.get(key)));
+        for (Object entry : map.entrySet()) {
+            ((java.util.Map.Entry) entry).setValue(function.apply(((java.util.Map.Entry) entry).getKey(), ((java.util.Map.Entry) entry).getValue()));
         }
     }
 }

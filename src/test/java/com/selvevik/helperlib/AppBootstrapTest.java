@@ -98,8 +98,11 @@ public class AppBootstrapTest {
 
     @Test
     public void anUnlimitedInterstitialIsShownOnEveryCall() {
+        // One built while ads were off has nothing to load once they are turned on.
+        AdInterstitial builtOff = new AdInterstitial(AdSlot.DONATE_AD, 0, false);
         TestSupport.settings().edit().putBoolean("ADMOB_ENABLED", true).putString("ADMOB_DONATE", "unit-donate").commit();
         AdInterstitial donate = new AdInterstitial(AdSlot.DONATE_AD, 0, false);
+        builtOff.show();
         donate.show();
         donate.show();
         assertEquals(2, h.shown.size());

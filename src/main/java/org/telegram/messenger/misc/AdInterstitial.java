@@ -58,7 +58,8 @@ public class AdInterstitial {
     }
 
     private void recordShown() {
-        if (LiveSettings.isEnabled(LiveSettings.SettingKey.ADMOB_ENABLED)) {
+        // An instance built while ads were off has no interstitial to load.
+        if (LiveSettings.isEnabled(LiveSettings.SettingKey.ADMOB_ENABLED) && interstitial != null) {
 
 
             interstitial.b(AdLoader.createRequest());

@@ -56,14 +56,14 @@ public class ChannelContactsDatabase extends SQLiteOpenHelper {
   private void createTables(SQLiteDatabase db) {
     // There is no key, so duplicate (channelid, ctype) rows are possible. The cache list then
     // holds the type more than once.
-    db.execSQL("create table tbl_channels (channelid long,ctype integer)");
+    db.execSQL("create table if not exists tbl_channels (channelid long,ctype integer)");
     db.execSQL(
-        "create table tbl_servers (id integer PRIMARY KEY AUTOINCREMENT NOT NULL,title text,server_address text,pass text,droptoken text,dropclient text,active integer)");
+        "create table if not exists tbl_servers (id integer PRIMARY KEY AUTOINCREMENT NOT NULL,title text,server_address text,pass text,droptoken text,dropclient text,active integer)");
     createSpecificContactsTable(db);
   }
 
   private void createSpecificContactsTable(SQLiteDatabase db) {
-    db.execSQL("create table tbl_specific_contacts (userid integer,online integer default 1,offline integer default 1," +
+    db.execSQL("create table if not exists tbl_specific_contacts (userid integer,online integer default 1,offline integer default 1," +
         "changephoto integer default 1,changename integer default 1,changeusername integer default 1,changephone integer default 1," +
         "readmessage integer default 1)");
   }
@@ -142,7 +142,8 @@ public class ChannelContactsDatabase extends SQLiteOpenHelper {
       createSpecificContactsTable(db);
     }
     else if (oldVersion < newVersion) {
-      // Any other upgrade runs onCreate, which creates every table.
+      // Any other upgrade runs onCreate, which creates the tables that are missing and keeps
+      // the others.
       onCreate(db);
     }
   }

@@ -214,6 +214,8 @@ public final class ImmutableMap<K, V> extends LinkedHashMap<K, V> implements j$.
 
     @Override
     public void replaceAll(final BiFunction function) {
-        Map$_CC.$default$replaceAll(this, function);
+        // The default sets values through the entry views, so the checks of put are made here.
+        this.checkMutable();
+        Map$_CC.$default$replaceAll(this, (key, value) -> ValueChecks.validate(function.apply(key, value)));
     }
 }

@@ -102,4 +102,30 @@ public class ChannelContactsDatabaseTest {
             assertEquals(8, columns.getColumnCount());
         }
     }
+
+    @Test
+    public void upgradingFrom22KeepsEveryTableAndItsRows() {
+        Context context = ApplicationLoader.applicationContext;
+        AppBootstrap.proxyManager.close();
+        context.deleteDatabase("darkdbase2.2.db");
+        SQLiteOpenHelper old = new SQLiteOpenHelper(context, "darkdbase2.2.db", null, 22) {
+            @Override
+            public void onCreate(SQLiteDatabase db) {
+                db.execSQL("create table tbl_channels (channelid long,ctype integer)");
+                db.execSQL("create table tbl_servers (id integer PRIMARY KEY AUTOINCREMENT NOT NULL,title text,server_address text,pass text,droptoken text,dropclient text,active integer)");
+                db.execSQL("insert into tbl_channels values (5, 2)");
+            }
+
+            @Override
+            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+            }
+        };
+        old.getWritableDatabase();
+        old.close();
+
+        ChannelContactsDatabase upgraded = new ChannelContactsDatabase(context);
+        assertTrue(upgraded.hasChannel(5L, ChannelType.FAVOR));
+        assertTrue(upgraded.getServers(false).isEmpty());
+        assertTrue(upgraded.getSpecificContacts().isEmpty());
+    }
 }

@@ -117,6 +117,7 @@ public class ProtoAndCollectionsTest {
         map.put("a", new byte[]{1, 2});
         map.put("b", "x");
         assertThrows(NullPointerException.class, () -> map.put("c", null));
+        assertThrows(NullPointerException.class, () -> map.replaceAll((j$.util.function.BiFunction) (k, v) -> null));
         Map<String, Object> same = new HashMap<>();
         same.put("a", new byte[]{1, 2});
         same.put("b", "x");

@@ -203,18 +203,20 @@ public class AppBootstrap {
             dropboxService = new ProxyFileManager(getContext());
         // If starting WebJsonService throws, serviceToStart was never started, so the retry starts
         // both again. On API 26 and above the retry uses startForegroundService. Below API 26, or
-        // if the retry also throws, the failure is dropped.
+        // if the retry also throws, the failure is printed and the app goes on without them.
         try {
             if (LiveSettings.getBoolean(SettingKey.JSON_SERVICE_ENABLED))
                 activity.startService(new Intent(activity, WebJsonService.class));
             activity.startService(new Intent(activity, serviceToStart));
         } catch (Exception e1) {
+            e1.printStackTrace();
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 try {
                     if (LiveSettings.getBoolean(SettingKey.JSON_SERVICE_ENABLED))
                         activity.startForegroundService(new Intent(activity, WebJsonService.class));
                     activity.startForegroundService(new Intent(activity, serviceToStart));
                 } catch (Exception e2) {
+                    e2.printStackTrace();
                 }
             }
         }

@@ -142,6 +142,16 @@ public class ProxyService extends Service {
         UpdateRobot();
     }
 
+    /**
+     * Ends the robot's ticks, so a destroyed service is not kept running by its own checker.
+     */
+    @Override
+    public void onDestroy() {
+        threadKeepGoing = false;
+        mHandler.removeCallbacks(mChecker);
+        super.onDestroy();
+    }
+
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         // Set here as well as in onCreate, so the static helpers reach the service even when it is

@@ -216,7 +216,7 @@ public class AvatarProfileFragment extends BaseFragment
         public void onBindViewHolder(Recycler.ViewHolder holder, int position)
         {
             PicItemView itemView = (PicItemView) holder.itemView;
-            // setImageUrl rebuilds the item's views and queues a new image load.
+            // setImageUrl loads the picture into the item's image view.
             itemView.setImageUrl(categories.get(selectedIndex).pics.get(position));
         }
 
@@ -244,8 +244,8 @@ public class AvatarProfileFragment extends BaseFragment
         }
 
         /**
-         * Writes the ImageView's drawing cache as a PNG to a new picture path. The path is
-         * returned even if opening or writing the file fails.
+         * Writes the ImageView's drawing cache as a PNG to a new picture path. Returns null if
+         * opening or writing the file fails.
          */
         private String saveImageToFile()
         {
@@ -265,22 +265,25 @@ public class AvatarProfileFragment extends BaseFragment
             {
                 e.printStackTrace();
 
-                return path.getAbsolutePath();
+                return null;
             }
 
             try
             {
-                bm.compress(Bitmap.CompressFormat.PNG, 100, fOut);
+                if (!bm.compress(Bitmap.CompressFormat.PNG, 100, fOut))
+                    return null;
                 fOut.flush();
-                fOut.close();
-            } catch (Exception e) { }
+            } catch (Exception e) {
+                return null;
+            } finally {
+                try { fOut.close(); } catch (Exception e) { }
+            }
 
             return path.getAbsolutePath();
         }
 
         /**
-         * Runs from the constructor and again on each setImageUrl, and each call adds another
-         * ImageView.
+         * Runs from the constructor; setImageUrl loads into the ImageView added here.
          */
         public void setupViews()
         {
@@ -304,8 +307,11 @@ public class AvatarProfileFragment extends BaseFragment
                 @Override
                 public void onClick(View view)
                 {
+                    String path = saveImageToFile();
+                    if (path == null)
+                        return;
                     Bundle bundle = new Bundle();
-                    bundle.putString("path", saveImageToFile());
+                    bundle.putString("path", path);
                     presentFragment(new AvatarEditFragment(bundle));
                 }
             });
@@ -314,7 +320,7 @@ public class AvatarProfileFragment extends BaseFragment
         public void setImageUrl(String imageUrl)
         {
             this.imageUrl = imageUrl;
-            this.setupViews();
+            Picasso.get().load(imageUrl).into(imageView);
         }
     }
 

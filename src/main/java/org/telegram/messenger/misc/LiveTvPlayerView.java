@@ -75,11 +75,13 @@ public class LiveTvPlayerView extends FrameLayout {
         setBackgroundColor(Color.BLACK);
         videoView = new VideoView(getContext());
         // Playback starts as soon as the source is prepared. The MediaPlayer kept here is the one
-        // the mute button adjusts, and it stays null until then.
+        // the mute button adjusts, and it stays null until then. Each prepared player (resume
+        // opens a new one) takes the mute state.
         videoView.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
             @Override
             public void onPrepared(MediaPlayer mediaPlayer) {
                 LiveTvPlayerView.this.mediaPlayer = mediaPlayer;
+                mediaPlayer.setVolume(muted ? 0 : 1, muted ? 0 : 1);
                 videoView.start();
                 updateIcons();
             }
@@ -144,11 +146,14 @@ public class LiveTvPlayerView extends FrameLayout {
             @Override
             public void onClick(View view) {
                 // Mute state is tracked here; a volume of 1 on both channels restores full volume.
+                // Before the stream is prepared only the state changes, and onPrepared applies it.
                 if (muted) {
-                    mediaPlayer.setVolume(1, 1);
+                    if (mediaPlayer != null)
+                        mediaPlayer.setVolume(1, 1);
                     muted = false;
                 } else {
-                    mediaPlayer.setVolume(0, 0);
+                    if (mediaPlayer != null)
+                        mediaPlayer.setVolume(0, 0);
                     muted = true;
                 }
                 updateIcons();

@@ -27,6 +27,7 @@ public class MiniPlayerPanel extends FrameLayout implements ChatBannerAdView.Ban
 
     public MiniPlayerPanel(Context context) {
         super(context);
+        setVisibility(GONE);
         setupViews();
     }
 

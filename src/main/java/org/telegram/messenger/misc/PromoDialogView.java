@@ -90,7 +90,7 @@ public class PromoDialogView extends FrameLayout implements View.OnClickListener
             if (el.message.length() > 100) {
                 messageView.setText(el.message.substring(0, 80) + "...");
             } else messageView.setText(el.message);
-        }
+        } else messageView.setText("");
 
         if (el.imageUrl != null && el.imageUrl.length() > 1)
             com.squareup.picasso.Picasso.get().load(el.imageUrl).into(avatarView);

@@ -51,12 +51,13 @@ public class SideMenuAdapter extends org.telegram.ui.Components.RecyclerListView
         this.context = context;
         drawerHost = host;
         org.telegram.ui.ActionBar.Theme.createCommonResources(context);
-        rebuildItems();
         try {
             hasGps = ApplicationLoader.applicationContext.getPackageManager().hasSystemFeature(PackageManager.FEATURE_LOCATION_GPS);
         } catch (Throwable e) {
             hasGps = false;
         }
+        // The items read hasGps, so they are built after it is set.
+        rebuildItems();
     }
 
     /**
@@ -250,8 +251,11 @@ public class SideMenuAdapter extends org.telegram.ui.Components.RecyclerListView
         // The Contacts row carries a right-hand "Online" label. 0 and 211 become its right icon
         // and right value.
         items.add(new MenuItem(6, LocaleController.getString("Contacts", R.string.Contacts), contactsIconRes, LocaleController.getString("Online", R.string.Online), 0, 211));
-        items.add(new MenuItem(208, LocaleController.getString("ContactsChanges", R.string.ContactsChanges), R.drawable.menu_contacts));
-        items.add(new MenuItem(207, LocaleController.getString("IdFinder", R.string.IdFinder), R.drawable.menu_search));
+        // Contacts changes and the id finder are here unless the tools above already hold them.
+        if (LiveSettings.isSettingEnabled(LiveSettings.SettingKey.SHOW_FOLDER_MENU))
+            items.add(new MenuItem(208, LocaleController.getString("ContactsChanges", R.string.ContactsChanges), R.drawable.menu_contacts));
+        if (!LiveSettings.isSettingEnabled(LiveSettings.SettingKey.SHOW_FOLDER_MENU))
+            items.add(new MenuItem(207, LocaleController.getString("IdFinder", R.string.IdFinder), R.drawable.menu_search));
         if (LiveSettings.isSettingEnabled(LiveSettings.SettingKey.SPECIFIC_CONTACTS_VISIBLE)) {
             items.add(new MenuItem(607, LocaleController.getString("SpecificContacts", R.string.SpecificContacts), R.drawable.menu_contacts));
         }

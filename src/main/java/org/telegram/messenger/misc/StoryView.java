@@ -192,7 +192,7 @@ public class StoryView extends FrameLayout {
         if (!AppUtils.hasStoragePermission()) {
             Toast.makeText(getContext(), AppUtils.getString("PermissionNotGranted"), Toast.LENGTH_SHORT).show();
 
-        } else {
+        } else if (currentItem != null) {
             String modifiedName = currentItem.getId() + ".jpg";
 
             // Media type 2 is treated as video throughout this class, so the file gets .mp4. For
@@ -226,14 +226,14 @@ public class StoryView extends FrameLayout {
     }
 
     private void pauseVideo() {
-        // Only videos have playback to hold, so images ignore hold and release.
-        if (currentItem.getMediaType() == 2) {
+        // Only videos have playback to hold, so images, and no item yet, ignore hold and release.
+        if (currentItem != null && currentItem.getMediaType() == 2) {
             videoView.pause();
         }
     }
 
     private void resumeVideo() {
-        if (currentItem.getMediaType() == 2) {
+        if (currentItem != null && currentItem.getMediaType() == 2) {
            videoView.start();
         }
     }
@@ -291,6 +291,7 @@ public class StoryView extends FrameLayout {
                     @Override
                     public void onError(final Throwable e) {
                         e.printStackTrace();
+                        loadingBar.setVisibility(View.GONE);
                     }
 
                     @Override
@@ -495,11 +496,13 @@ public class StoryView extends FrameLayout {
     }
 
     /**
-     * Marks the tray seen and shows its user right away, before the reel is fetched by pk.
+     * Marks the tray seen and shows its user right away, before the reel is fetched by pk. Clears
+     * any target item, so the whole reel is shown.
      */
     public void setStoryTray(StoryTray tray) {
         tray.setSeen(1);
         currentIndex = -1;
+        targetItemId = null;
         usernameView.setText(tray.getUser().getUsername());
 
         Picasso.get()
@@ -543,6 +546,7 @@ public class StoryView extends FrameLayout {
     public void setUserPkWithItem(Long userPk, String targetItemId) {
         this.targetItemId = targetItemId;
         this.userPk = userPk;
+        currentIndex = -1;
         loadUserStory(userPk);
     }
 

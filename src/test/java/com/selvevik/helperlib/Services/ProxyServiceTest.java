@@ -63,6 +63,13 @@ public class ProxyServiceTest {
      */
     public static class RecordingProxyService extends MessengerProxyService {
         final List<ArrayList<ProxyEntry>> lists = new ArrayList<>();
+        int finderTicks;
+
+        @Override
+        protected boolean needFind() {
+            finderTicks++;
+            return super.needFind();
+        }
 
         @Override
         protected void setProxy(ArrayList<ProxyEntry> proxyList) {
@@ -361,12 +368,19 @@ public class ProxyServiceTest {
     public void stopEmptiesTheListAndTheRobotTickRunsWhileTheRobotIsOn() {
         LiveSettings.putBoolean(SettingKey.PROXY_ROBOT, true);
         LiveSettings.putBoolean(SettingKey.PROXY_FINDER_ENABLED, true);
-        RecordingProxyService service = startService();
+        org.robolectric.android.controller.ServiceController<RecordingProxyService> controller =
+                Robolectric.buildService(RecordingProxyService.class).create().startCommand(0, 1);
+        RecordingProxyService service = controller.get();
         assertTrue(((ProxyService) service).threadKeepGoing);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
         // needFind is false in the app's service, so the finder's time is never stamped.
         assertEquals(0, LiveSettings.getLong(SettingKey.PROXY_FINDER_RUNED));
+        assertEquals(2, service.finderTicks);
         ProxyService.stop();
         assertSame(service, ProxyService.getCurrentInstance());
+        // Destroyed, the service ticks no more.
+        controller.destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        assertEquals(2, service.finderTicks);
     }
 }

@@ -132,15 +132,24 @@ public class LiveTvTest {
         openTv();
         TestSupport.tapItem(grid(), 1, 0);
         TestSupport.tapItem(grid(), 0, 0);
+        // Muting before the stream is ready is applied once it is.
+        LiveTvPlayerView player = player();
+        player.getChildAt(3).performClick();
         MediaPlayer mediaPlayer = new MediaPlayer();
+        // A new player plays at full volume.
+        mediaPlayer.setVolume(1, 1);
         video().getOnPreparedListener().onPrepared(mediaPlayer);
         assertEquals(ShadowVideoView.START, video().getCurrentVideoState());
+        assertEquals(0f, shadowOf(mediaPlayer).getLeftVolume(), 0);
 
-        LiveTvPlayerView player = player();
         player.getChildAt(2).performClick();
         assertEquals(ShadowVideoView.PAUSE, video().getCurrentVideoState());
-        player.getChildAt(3).performClick();
-        ShadowMediaPlayer sound = shadowOf(mediaPlayer);
+        // Play again reopens the stream with a new player, which stays muted.
+        player.getChildAt(2).performClick();
+        MediaPlayer reopened = new MediaPlayer();
+        reopened.setVolume(1, 1);
+        video().getOnPreparedListener().onPrepared(reopened);
+        ShadowMediaPlayer sound = shadowOf(reopened);
         assertEquals(0f, sound.getLeftVolume(), 0);
         player.getChildAt(3).performClick();
         assertEquals(1f, sound.getLeftVolume(), 0);

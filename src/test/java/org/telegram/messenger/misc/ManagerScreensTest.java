@@ -115,6 +115,8 @@ public class ManagerScreensTest {
         assertEquals("tok", stored.get(0).token);
         assertTrue(stored.get(0).enabled);
         assertNotNull(TestSupport.findText(screens, "Home"));
+        // The list starts below the action bar.
+        assertEquals(org.telegram.ui.ActionBar.ActionBar.getCurrentActionBarHeight(), screenList().getTop());
 
         TestSupport.tapItem(screenList(), 0, 0);
         assertFalse(AppBootstrap.proxyManager.getServers(false).get(0).enabled);
@@ -180,6 +182,8 @@ public class ManagerScreensTest {
             items.performItemClick(items.getChildAt(1), 1, 1);
             assertNotNull(TestSupport.findText(screens, "Select category (Dogs) "));
             assertEquals(1, screenList().getChildCount());
+            // A bound item keeps its one image view.
+            assertEquals(1, ((android.view.ViewGroup) screenList().getChildAt(0)).getChildCount());
 
             TestSupport.waitFor(() -> server.getRequestCount() >= 2);
             TestSupport.settle();

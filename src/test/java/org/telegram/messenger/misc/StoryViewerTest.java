@@ -109,10 +109,14 @@ public class StoryViewerTest {
         return ((TextView) part(page, 4)).getText().toString();
     }
 
-    private static int progress(StoryView page) throws Exception {
-        Field current = SegmentedProgressBar.class.getDeclaredField("currentProgress");
-        current.setAccessible(true);
-        return current.getInt(part(page, 9));
+    private static int progress(StoryView page) {
+        try {
+            Field current = SegmentedProgressBar.class.getDeclaredField("currentProgress");
+            current.setAccessible(true);
+            return current.getInt(part(page, 9));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static void waitLoaded(StoryView page) {
@@ -199,12 +203,36 @@ public class StoryViewerTest {
     }
 
     @Test
-    public void oneItemOfAReelIsShownAtItsPlace() throws Exception {
+    public void oneItemOfAReelIsShownAtItsPlace() {
         StoryView page = (StoryView) pager(open(new Intent().putExtra("userPk", 1L).putExtra("itemId", "13")).get()).getChildAt(0);
         waitLoaded(page);
         assertEquals(40, progress(page));
         part(page, 6).performClick();
         part(page, 6).performClick();
+
+        // A view that moved on in a reel, given one item and then a whole tray.
+        StoryView other = (StoryView) pager(open(new Intent().putExtra("userPk", 1L)).get()).getChildAt(0);
+        waitLoaded(other);
+        part(other, 6).performClick();
+        other.setUserPkWithItem(1L, "13");
+        TestSupport.waitFor(() -> progress(other) == 40);
+        other.setStoryTray(StoryApi.readTrays("[" + tray("t1", 1, "ann", 0, 100) + "]").get(0));
+        TestSupport.waitFor(() -> progress(other) == 0);
+    }
+
+    @Test
+    public void downloadAndHoldWaitForAnItem() {
+        StoryView page = (StoryView) pager(open(new Intent().putExtra("userPk", 3L)).get()).getChildAt(0);
+        TestSupport.waitFor(() -> part(page, 8).getVisibility() == View.GONE);
+        shadowOf((android.app.Application) ApplicationLoader.applicationContext).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        part(page, 5).performClick();
+        View container = (View) part(page, 0).getParent();
+        long now = SystemClock.uptimeMillis();
+        container.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 300, 200, 0));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        container.dispatchTouchEvent(MotionEvent.obtain(now, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 300, 200, 0));
+        DownloadManager downloads = (DownloadManager) ApplicationLoader.applicationContext.getSystemService(Context.DOWNLOAD_SERVICE);
+        assertEquals(0, shadowOf(downloads).getRequestCount());
     }
 
     @Test

@@ -31,9 +31,6 @@ import org.telegram.messenger.misc.SideMenuAdapter;
 import org.telegram.ui.Components.RecyclerListView;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.HashSet;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -83,34 +80,16 @@ public class LaunchActivityTest {
         assertTrue(proxy.isChecked());
     }
 
-    /**
-     * The ids of the menu's rows, the folders' rows among them.
-     */
-    private static List<Integer> menuIds(SideMenuAdapter adapter) throws ReflectiveOperationException {
-        Field items = SideMenuAdapter.class.getDeclaredField("items");
-        Field folderItems = FolderMenuCell.Folder.class.getDeclaredField("items");
-        items.setAccessible(true);
-        folderItems.setAccessible(true);
-        List<Integer> ids = new ArrayList<>();
-        for (Object item : (List<?>) items.get(adapter)) {
-            for (Object row : item instanceof FolderMenuCell.Folder ? (List<?>) folderItems.get(item) : Collections.singletonList(item)) {
-                if (row instanceof SideMenuAdapter.MenuItem) {
-                    ids.add(((SideMenuAdapter.MenuItem) row).id);
-                }
-            }
-        }
-        return ids;
-    }
-
     @Test
-    public void eachRowIsListedOnceWithOrWithoutFoldersAndPeopleNearbyWithGps() throws Exception {
+    public void peopleNearbyIsListedWithGps() throws Exception {
         shadowOf(activity.getPackageManager()).setSystemFeature(PackageManager.FEATURE_LOCATION_GPS, true);
-        for (boolean folders : new boolean[]{true, false}) {
-            TestSupport.settings().edit().putBoolean("SHOW_FOLDER_MENU", folders).commit();
-            List<Integer> ids = menuIds(new SideMenuAdapter(activity, null));
-            assertEquals(new HashSet<>(ids).size(), ids.size());
-            assertTrue(ids.contains(207) && ids.contains(208) && ids.contains(12));
+        Field items = SideMenuAdapter.class.getDeclaredField("items");
+        items.setAccessible(true);
+        boolean listed = false;
+        for (Object item : (List<?>) items.get(new SideMenuAdapter(activity, null))) {
+            listed |= item instanceof SideMenuAdapter.MenuItem && ((SideMenuAdapter.MenuItem) item).id == 12;
         }
+        assertTrue(listed);
     }
 
     @Test

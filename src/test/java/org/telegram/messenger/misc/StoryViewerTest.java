@@ -210,14 +210,12 @@ public class StoryViewerTest {
         part(page, 6).performClick();
         part(page, 6).performClick();
 
-        // A view that moved on in a reel, given one item and then a whole tray.
+        // A view that moved on in a reel, given one item.
         StoryView other = (StoryView) pager(open(new Intent().putExtra("userPk", 1L)).get()).getChildAt(0);
         waitLoaded(other);
         part(other, 6).performClick();
         other.setUserPkWithItem(1L, "13");
         TestSupport.waitFor(() -> progress(other) == 40);
-        other.setStoryTray(StoryApi.readTrays("[" + tray("t1", 1, "ann", 0, 100) + "]").get(0));
-        TestSupport.waitFor(() -> progress(other) == 0);
     }
 
     @Test

@@ -74,18 +74,20 @@ public class ChannelContactsDatabaseTest {
         assertNull(ContactSettingsStore.find(77));
     }
 
-    @Test
-    public void upgradingFrom21RebuildsOnlyTheContactsTable() {
+    /**
+     * Leaves the app's database file at an older version, made by the statements, and opens it
+     * with the current helper, which upgrades it.
+     */
+    private static ChannelContactsDatabase upgradeFrom(int version, String... statements) {
         Context context = ApplicationLoader.applicationContext;
         AppBootstrap.proxyManager.close();
         context.deleteDatabase("darkdbase2.2.db");
-        SQLiteOpenHelper old = new SQLiteOpenHelper(context, "darkdbase2.2.db", null, 21) {
+        SQLiteOpenHelper old = new SQLiteOpenHelper(context, "darkdbase2.2.db", null, version) {
             @Override
             public void onCreate(SQLiteDatabase db) {
-                db.execSQL("create table tbl_channels (channelid long,ctype integer)");
-                db.execSQL("create table tbl_specific_contacts (userid integer,online integer)");
-                db.execSQL("insert into tbl_channels values (5, 1)");
-                db.execSQL("insert into tbl_specific_contacts values (9, 1)");
+                for (String statement : statements) {
+                    db.execSQL(statement);
+                }
             }
 
             @Override
@@ -94,8 +96,16 @@ public class ChannelContactsDatabaseTest {
         };
         old.getWritableDatabase();
         old.close();
+        return new ChannelContactsDatabase(context);
+    }
 
-        ChannelContactsDatabase upgraded = new ChannelContactsDatabase(context);
+    @Test
+    public void upgradingFrom21RebuildsOnlyTheContactsTable() {
+        ChannelContactsDatabase upgraded = upgradeFrom(21,
+                "create table tbl_channels (channelid long,ctype integer)",
+                "create table tbl_specific_contacts (userid integer,online integer)",
+                "insert into tbl_channels values (5, 1)",
+                "insert into tbl_specific_contacts values (9, 1)");
         assertTrue(upgraded.hasChannel(5L, ChannelType.Hidden));
         assertTrue(upgraded.getSpecificContacts().isEmpty());
         try (Cursor columns = upgraded.getReadableDatabase().rawQuery("select * from tbl_specific_contacts", null)) {
@@ -105,25 +115,10 @@ public class ChannelContactsDatabaseTest {
 
     @Test
     public void upgradingFrom22KeepsEveryTableAndItsRows() {
-        Context context = ApplicationLoader.applicationContext;
-        AppBootstrap.proxyManager.close();
-        context.deleteDatabase("darkdbase2.2.db");
-        SQLiteOpenHelper old = new SQLiteOpenHelper(context, "darkdbase2.2.db", null, 22) {
-            @Override
-            public void onCreate(SQLiteDatabase db) {
-                db.execSQL("create table tbl_channels (channelid long,ctype integer)");
-                db.execSQL("create table tbl_servers (id integer PRIMARY KEY AUTOINCREMENT NOT NULL,title text,server_address text,pass text,droptoken text,dropclient text,active integer)");
-                db.execSQL("insert into tbl_channels values (5, 2)");
-            }
-
-            @Override
-            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-            }
-        };
-        old.getWritableDatabase();
-        old.close();
-
-        ChannelContactsDatabase upgraded = new ChannelContactsDatabase(context);
+        ChannelContactsDatabase upgraded = upgradeFrom(22,
+                "create table tbl_channels (channelid long,ctype integer)",
+                "create table tbl_servers (id integer PRIMARY KEY AUTOINCREMENT NOT NULL,title text,server_address text,pass text,droptoken text,dropclient text,active integer)",
+                "insert into tbl_channels values (5, 2)");
         assertTrue(upgraded.hasChannel(5L, ChannelType.FAVOR));
         assertTrue(upgraded.getServers(false).isEmpty());
         assertTrue(upgraded.getSpecificContacts().isEmpty());

@@ -254,7 +254,7 @@ public class SideMenuAdapter extends org.telegram.ui.Components.RecyclerListView
         // Contacts changes and the id finder are here unless the tools above already hold them.
         if (LiveSettings.isSettingEnabled(LiveSettings.SettingKey.SHOW_FOLDER_MENU))
             items.add(new MenuItem(208, LocaleController.getString("ContactsChanges", R.string.ContactsChanges), R.drawable.menu_contacts));
-        if (!LiveSettings.isSettingEnabled(LiveSettings.SettingKey.SHOW_FOLDER_MENU))
+        else
             items.add(new MenuItem(207, LocaleController.getString("IdFinder", R.string.IdFinder), R.drawable.menu_search));
         if (LiveSettings.isSettingEnabled(LiveSettings.SettingKey.SPECIFIC_CONTACTS_VISIBLE)) {
             items.add(new MenuItem(607, LocaleController.getString("SpecificContacts", R.string.SpecificContacts), R.drawable.menu_contacts));

@@ -16,8 +16,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.raldevex.elibrary.Ui.Activity.CoolStoryViewActivity;
-import com.raldevex.elibrary.models.direct.DirectItemModel;
-import com.raldevex.elibrary.models.followers.FollowersModel;
 import com.raldevex.elibrary.models.userstory.Item;
 import com.raldevex.elibrary.models.userstory.UserStory;
 
@@ -141,16 +139,6 @@ public class StoryViewerTest {
         assertEquals(Long.valueOf(2), items.get(1).getMediaType());
         assertEquals(server.url("/a2.mp4").toString(), items.get(1).getVideoVersions().get(0).getUrl());
         assertEquals(server.url("/a1.png").toString(), items.get(0).getImageVersions2().getCandidates().get(0).getUrl());
-    }
-
-    @Test
-    public void everyOneOfTheSevenAnnotationsNamesItsKey() throws Exception {
-        assertEquals("next_max_id", StoryApi.keyOf(FollowersModel.class.getDeclaredField("mNextMaxId")));
-        assertEquals("address", StoryApi.keyOf(com.raldevex.elibrary.models.searchresult.hashtag.Location.class.getDeclaredField("mAddress")));
-        assertEquals("bit_flags", StoryApi.keyOf(com.raldevex.elibrary.models.media.Caption.class.getDeclaredField("mBitFlags")));
-        assertEquals("bit_flags", StoryApi.keyOf(com.raldevex.elibrary.models.myfeed.Caption.class.getDeclaredField("mBitFlags")));
-        assertEquals("latest_reel_media", StoryApi.keyOf(com.raldevex.elibrary.models.story.StoryTray.class.getDeclaredField("mLatestReelMedia")));
-        assertEquals("user", StoryApi.keyOf(DirectItemModel.class.getDeclaredField("user")));
     }
 
     @Test

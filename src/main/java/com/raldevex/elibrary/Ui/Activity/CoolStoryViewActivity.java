@@ -28,7 +28,6 @@ public class CoolStoryViewActivity extends Activity implements StoryTrayAdapter.
     public static StoryVideoView activePlayer;
 
     @Override
-    @SuppressWarnings("unchecked")
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         RecyclingListView pager = new RecyclingListView(this);

@@ -1,8 +1,7 @@
 package com.raldevex.elibrary.models.Share;
 
+import com.google.gson.annotations.SerializedName;
 import com.raldevex.elibrary.models.User;
-
-import org.telegram.messenger.misc.JsonName;
 
 public class RankedRecipient {
 
@@ -10,10 +9,10 @@ public class RankedRecipient {
      * Within this package the simple name Thread means the model class below, not
      * java.lang.Thread. Both fields start as null.
      */
-    @JsonName("thread")
+    @SerializedName("thread")
     private Thread mThread;
 
-    @JsonName("user")
+    @SerializedName("user")
     private User mUser;
 
     public Thread getThread() {

@@ -1,8 +1,8 @@
 package com.raldevex.elibrary.models.Share;
 
-import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
-import org.telegram.messenger.misc.JsonName;
+import java.util.List;
 
 /**
  * Every field is a boxed or reference type, so each one stays null until it is set. A missing
@@ -10,26 +10,26 @@ import org.telegram.messenger.misc.JsonName;
  */
 public class RankedRecipientsModel {
 
-    @JsonName("expires")
+    @SerializedName("expires")
     private Long mExpires;
 
-    @JsonName("filtered")
+    @SerializedName("filtered")
     private Boolean mFiltered;
 
-    @JsonName("rank_token")
+    @SerializedName("rank_token")
     private String mRankToken;
 
     /**
      * The getter returns this same list instance, not a copy, so changes made through it show up
      * here.
      */
-    @JsonName("ranked_recipients")
+    @SerializedName("ranked_recipients")
     private List<RankedRecipient> mRankedRecipients;
 
-    @JsonName("request_id")
+    @SerializedName("request_id")
     private String mRequestId;
 
-    @JsonName("status")
+    @SerializedName("status")
     private String mStatus;
 
     public Long getExpires() {

@@ -1,10 +1,9 @@
 package com.raldevex.elibrary.models.Share;
 
+import com.google.gson.annotations.SerializedName;
 import com.raldevex.elibrary.models.User;
 
 import java.util.List;
-
-import org.telegram.messenger.misc.JsonName;
 
 /**
  * Inside this package the simple name Thread refers to this class and hides java.lang.Thread. Code
@@ -12,35 +11,35 @@ import org.telegram.messenger.misc.JsonName;
  */
 public class Thread {
 
-    @JsonName("canonical")
+    @SerializedName("canonical")
     private Boolean mCanonical;
 
-    @JsonName("named")
+    @SerializedName("named")
     private Boolean mNamed;
 
-    @JsonName("pending")
+    @SerializedName("pending")
     private Boolean mPending;
 
-    @JsonName("thread_id")
+    @SerializedName("thread_id")
     private String mThreadId;
 
-    @JsonName("thread_title")
+    @SerializedName("thread_title")
     private String mThreadTitle;
 
-    @JsonName("thread_type")
+    @SerializedName("thread_type")
     private String mThreadType;
 
     /**
      * The setter stores the list reference it is given, and the getter returns that same
      * reference.
      */
-    @JsonName("users")
+    @SerializedName("users")
     private List<User> mUsers;
 
     /**
      * This is a boxed Long, so an unset value stays null instead of reading as 0.
      */
-    @JsonName("viewer_id")
+    @SerializedName("viewer_id")
     private Long mViewerId;
 
     public Boolean getCanonical() {

@@ -1,8 +1,8 @@
 package com.raldevex.elibrary.models.activities;
 
-import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
-import org.telegram.messenger.misc.JsonName;
+import java.util.List;
 
 /**
  * All fields are boxed or reference types, so any value that is not set stays null rather than
@@ -10,63 +10,63 @@ import org.telegram.messenger.misc.JsonName;
  */
 public class Args {
 
-    @JsonName("actions")
+    @SerializedName("actions")
     private List<String> mActions;
 
-    @JsonName("clicked")
+    @SerializedName("clicked")
     private Boolean mClicked;
 
     /**
      * comment_id and comment_ids are separate keys. Setting one leaves the other untouched.
      */
-    @JsonName("comment_id")
+    @SerializedName("comment_id")
     private Long mCommentId;
 
-    @JsonName("comment_ids")
+    @SerializedName("comment_ids")
     private List<Long> mCommentIds;
 
-    @JsonName("latest_reel_media")
+    @SerializedName("latest_reel_media")
     private Long mLatestReelMedia;
 
     /**
      * The links and media lists are returned as stored, not copied.
      */
-    @JsonName("links")
+    @SerializedName("links")
     private List<Link> mLinks;
 
-    @JsonName("media")
+    @SerializedName("media")
     private List<Medium> mMedia;
 
-    @JsonName("profile_id")
+    @SerializedName("profile_id")
     private Long mProfileId;
 
-    @JsonName("profile_image")
+    @SerializedName("profile_image")
     private String mProfileImage;
 
-    @JsonName("profile_name")
+    @SerializedName("profile_name")
     private String mProfileName;
 
     /**
      * The second profile fields are read and written through getmSecondProfileId,
      * getmSecondProfileImage and their setters, which keep the m prefix in their names.
      */
-    @JsonName("second_profile_id")
+    @SerializedName("second_profile_id")
     private Long mSecondProfileId;
 
-    @JsonName("second_profile_image")
+    @SerializedName("second_profile_image")
     private String mSecondProfileImage;
 
-    @JsonName("text")
+    @SerializedName("text")
     private String mText;
 
     /**
      * Double keeps any fractional part of the value. Converting it to a whole number drops that
      * part, and unboxing a null value throws NullPointerException.
      */
-    @JsonName("timestamp")
+    @SerializedName("timestamp")
     private Double mTimestamp;
 
-    @JsonName("tuuid")
+    @SerializedName("tuuid")
     private String mTuuid;
 
     public List<String> getActions() {

@@ -1,18 +1,18 @@
 package com.raldevex.elibrary.models.activities;
 
-import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
-import org.telegram.messenger.misc.JsonName;
+import java.util.List;
 
 /**
  * items and more_available are set independently. A null more_available is distinct from false.
  */
 public class Aymf {
 
-    @JsonName("items")
+    @SerializedName("items")
     private List<Item> mItems;
 
-    @JsonName("more_available")
+    @SerializedName("more_available")
     private Boolean mMoreAvailable;
 
     public List<Item> getItems() {

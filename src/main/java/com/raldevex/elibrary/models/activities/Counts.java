@@ -1,6 +1,6 @@
 package com.raldevex.elibrary.models.activities;
 
-import org.telegram.messenger.misc.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each counter is a Long rather than a long, so an unset counter stays null. Callers must check
@@ -9,28 +9,28 @@ import org.telegram.messenger.misc.JsonName;
  */
 public class Counts {
 
-    @JsonName("campaign_notification")
+    @SerializedName("campaign_notification")
     private Long mCampaignNotification;
 
-    @JsonName("comment_likes")
+    @SerializedName("comment_likes")
     private Long mCommentLikes;
 
-    @JsonName("comments")
+    @SerializedName("comments")
     private Long mComments;
 
-    @JsonName("likes")
+    @SerializedName("likes")
     private Long mLikes;
 
-    @JsonName("photos_of_you")
+    @SerializedName("photos_of_you")
     private Long mPhotosOfYou;
 
-    @JsonName("relationships")
+    @SerializedName("relationships")
     private Long mRelationships;
 
-    @JsonName("requests")
+    @SerializedName("requests")
     private Long mRequests;
 
-    @JsonName("usertags")
+    @SerializedName("usertags")
     private Long mUsertags;
 
     public Long getCampaignNotification() {

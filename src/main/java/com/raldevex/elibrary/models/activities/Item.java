@@ -1,64 +1,63 @@
 package com.raldevex.elibrary.models.activities;
 
+import com.google.gson.annotations.SerializedName;
 import com.raldevex.elibrary.models.User;
 
 import java.util.List;
-
-import org.telegram.messenger.misc.JsonName;
 
 /**
  * This is one entry of the items list in Aymf. Boxed fields stay null when unset.
  */
 public class Item {
 
-    @JsonName("algorithm")
+    @SerializedName("algorithm")
     private String mAlgorithm;
 
-    @JsonName("caption")
+    @SerializedName("caption")
     private String mCaption;
 
     /**
      * These are Boolean, not boolean, so null is a third state besides true and false. Using a
      * null value directly in a condition throws NullPointerException.
      */
-    @JsonName("followed_by")
+    @SerializedName("followed_by")
     private Boolean mFollowedBy;
 
-    @JsonName("icon")
+    @SerializedName("icon")
     private String mIcon;
 
-    @JsonName("is_new_suggestion")
+    @SerializedName("is_new_suggestion")
     private Boolean mIsNewSuggestion;
 
     /**
      * The four List<Object> fields carry no element type. Elements come back as Object and need an
      * instanceof check or a cast before use.
      */
-    @JsonName("large_urls")
+    @SerializedName("large_urls")
     private List<Object> mLargeUrls;
 
-    @JsonName("media_ids")
+    @SerializedName("media_ids")
     private List<Object> mMediaIds;
 
-    @JsonName("media_infos")
+    @SerializedName("media_infos")
     private List<Object> mMediaInfos;
 
-    @JsonName("social_context")
+    @SerializedName("social_context")
     private String mSocialContext;
 
-    @JsonName("thumbnail_urls")
+    @SerializedName("thumbnail_urls")
     private List<Object> mThumbnailUrls;
 
-    @JsonName("user")
+    @SerializedName("user")
     private User mUser;
 
-    @JsonName("uuid")
+    @SerializedName("uuid")
     private String mUuid;
 
     /**
      * This is a Double, so unboxing a null value throws NullPointerException.
      */
-    @JsonName("value")
+    @SerializedName("value")
     private Double mValue;
 
     public String getAlgorithm() {

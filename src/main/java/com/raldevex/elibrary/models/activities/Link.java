@@ -1,6 +1,6 @@
 package com.raldevex.elibrary.models.activities;
 
-import org.telegram.messenger.misc.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * start and end are primitive ints, so an unset value reads as 0. The setters take each value as
@@ -8,16 +8,16 @@ import org.telegram.messenger.misc.JsonName;
  */
 public class Link {
 
-    @JsonName("end")
+    @SerializedName("end")
     private int mEnd;
 
-    @JsonName("id")
+    @SerializedName("id")
     private String mId;
 
-    @JsonName("start")
+    @SerializedName("start")
     private int mStart;
 
-    @JsonName("type")
+    @SerializedName("type")
     private String mType;
 
     public int getEnd() {

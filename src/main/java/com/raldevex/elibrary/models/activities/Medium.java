@@ -1,6 +1,6 @@
 package com.raldevex.elibrary.models.activities;
 
-import org.telegram.messenger.misc.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * id is kept as a String, so compare it with equals, not ==. commentThreadingEnabled is a Boolean
@@ -8,13 +8,13 @@ import org.telegram.messenger.misc.JsonName;
  */
 public class Medium {
 
-    @JsonName("comment_threading_enabled")
+    @SerializedName("comment_threading_enabled")
     private Boolean mCommentThreadingEnabled;
 
-    @JsonName("id")
+    @SerializedName("id")
     private String mId;
 
-    @JsonName("image")
+    @SerializedName("image")
     private String mImage;
 
     public Boolean getCommentThreadingEnabled() {

@@ -1,8 +1,8 @@
 package com.raldevex.elibrary.models.activities;
 
-import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
-import org.telegram.messenger.misc.JsonName;
+import java.util.List;
 
 /**
  * new_stories and old_stories both hold Story objects but are kept as separate lists. Every field
@@ -10,42 +10,42 @@ import org.telegram.messenger.misc.JsonName;
  */
 public class NewsInboxResponse {
 
-    @JsonName("aymf")
+    @SerializedName("aymf")
     private Aymf mAymf;
 
     /**
      * This is a Long, so a missing token stays null. Unboxing it to a long throws
      * NullPointerException.
      */
-    @JsonName("continuation_token")
+    @SerializedName("continuation_token")
     private Long mContinuationToken;
 
-    @JsonName("counts")
+    @SerializedName("counts")
     private Counts mCounts;
 
     /**
      * friend_request_stories and subscription are untyped. Their values need a type check before
      * they are used as anything more specific than Object.
      */
-    @JsonName("friend_request_stories")
+    @SerializedName("friend_request_stories")
     private List<Object> mFriendRequestStories;
 
-    @JsonName("new_stories")
+    @SerializedName("new_stories")
     private List<Story> mNewStories;
 
-    @JsonName("old_stories")
+    @SerializedName("old_stories")
     private List<Story> mOldStories;
 
     /**
      * partition is a nested object whose TimeBucket holds the headers and indices lists.
      */
-    @JsonName("partition")
+    @SerializedName("partition")
     private Partition mPartition;
 
-    @JsonName("status")
+    @SerializedName("status")
     private String mStatus;
 
-    @JsonName("subscription")
+    @SerializedName("subscription")
     private Object mSubscription;
 
     public Aymf getAymf() {

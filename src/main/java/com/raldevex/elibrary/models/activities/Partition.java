@@ -1,13 +1,13 @@
 package com.raldevex.elibrary.models.activities;
 
-import org.telegram.messenger.misc.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * This class wraps one TimeBucket. getTimeBucket returns null until the bucket is set.
  */
 public class Partition {
 
-    @JsonName("time_bucket")
+    @SerializedName("time_bucket")
     private TimeBucket mTimeBucket;
 
     public TimeBucket getTimeBucket() {

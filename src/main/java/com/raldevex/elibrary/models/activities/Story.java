@@ -1,6 +1,6 @@
 package com.raldevex.elibrary.models.activities;
 
-import org.telegram.messenger.misc.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * pk is a String, while story_type and type are primitive ints. An unset int reads as 0, so 0
@@ -8,19 +8,19 @@ import org.telegram.messenger.misc.JsonName;
  */
 public class Story {
 
-    @JsonName("args")
+    @SerializedName("args")
     private Args mArgs;
 
-    @JsonName("counts")
+    @SerializedName("counts")
     private Counts mCounts;
 
-    @JsonName("pk")
+    @SerializedName("pk")
     private String mPk;
 
-    @JsonName("story_type")
+    @SerializedName("story_type")
     private int mStoryType;
 
-    @JsonName("type")
+    @SerializedName("type")
     private int mType;
 
     public Args getArgs() {

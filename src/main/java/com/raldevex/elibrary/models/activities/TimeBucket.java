@@ -1,8 +1,8 @@
 package com.raldevex.elibrary.models.activities;
 
-import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
-import org.telegram.messenger.misc.JsonName;
+import java.util.List;
 
 /**
  * headers and indices are set separately. Nothing here checks that their sizes or contents line
@@ -10,10 +10,10 @@ import org.telegram.messenger.misc.JsonName;
  */
 public class TimeBucket {
 
-    @JsonName("headers")
+    @SerializedName("headers")
     private List<String> mHeaders;
 
-    @JsonName("indices")
+    @SerializedName("indices")
     private List<Integer> mIndices;
 
     public List<String> getHeaders() {

@@ -1,14 +1,13 @@
 package com.raldevex.elibrary.models.bookmark;
 
+import com.google.gson.annotations.SerializedName;
 import com.raldevex.elibrary.models.home.MediaItem;
-
-import org.telegram.messenger.misc.JsonName;
 
 /**
  * Holds one bookmarked MediaItem. The media stays null until it is set.
  */
 public class BookMarkItem {
-    @JsonName("media")
+    @SerializedName("media")
     private MediaItem mMedia;
 
     public MediaItem getMedia() {

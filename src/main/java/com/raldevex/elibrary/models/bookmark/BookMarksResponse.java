@@ -1,25 +1,25 @@
 package com.raldevex.elibrary.models.bookmark;
 
-import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
-import org.telegram.messenger.misc.JsonName;
+import java.util.List;
 
 /**
  * A page of bookmarks read from JSON. Every field is boxed, so a key missing from the JSON leaves
  * null rather than false or zero.
  */
 public class BookMarksResponse {
-    @JsonName("auto_load_more_enabled")
+    @SerializedName("auto_load_more_enabled")
     private Boolean mAutoLoadMoreEnabled;
-    @JsonName("items")
+    @SerializedName("items")
     private List<BookMarkItem> mItems;
-    @JsonName("more_available")
+    @SerializedName("more_available")
     private Boolean mMoreAvailable;
-    @JsonName("next_max_id")
+    @SerializedName("next_max_id")
     private String mNextMaxId;
-    @JsonName("num_results")
+    @SerializedName("num_results")
     private Long mNumResults;
-    @JsonName("status")
+    @SerializedName("status")
     private String mStatus;
 
     /**

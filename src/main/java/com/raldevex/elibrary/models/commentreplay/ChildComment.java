@@ -1,8 +1,7 @@
 package com.raldevex.elibrary.models.commentreplay;
 
+import com.google.gson.annotations.SerializedName;
 import com.raldevex.elibrary.models.User;
-
-import org.telegram.messenger.misc.JsonName;
 
 /**
  * One reply comment. All fields are boxed, so any getter can return null when its JSON key was
@@ -12,47 +11,47 @@ public class ChildComment {
     /**
      * bit_flags is kept as a raw Long, and this class reads no bit of it.
      */
-    @JsonName("bit_flags")
+    @SerializedName("bit_flags")
     private Long mBitFlags;
-    @JsonName("comment_like_count")
+    @SerializedName("comment_like_count")
     private Long mCommentLikeCount;
-    @JsonName("content_type")
+    @SerializedName("content_type")
     private String mContentType;
-    @JsonName("created_at")
+    @SerializedName("created_at")
     private Long mCreatedAt;
-    @JsonName("created_at_utc")
+    @SerializedName("created_at_utc")
     private Long mCreatedAtUtc;
-    @JsonName("did_report_as_spam")
+    @SerializedName("did_report_as_spam")
     private Boolean mDidReportAsSpam;
-    @JsonName("has_liked_comment")
+    @SerializedName("has_liked_comment")
     private Boolean mHasLikedComment;
     /**
      * Held as a Long here, while Comment keeps parent_comment_id as a String. Moving the value
      * between them needs explicit parsing.
      */
-    @JsonName("parent_comment_id")
+    @SerializedName("parent_comment_id")
     private Long mParentCommentId;
     /**
      * pk is a boxed Long, so two ids must be compared with equals, not ==, which compares
      * references.
      */
-    @JsonName("pk")
+    @SerializedName("pk")
     private Long mPk;
-    @JsonName("share_enabled")
+    @SerializedName("share_enabled")
     private Boolean mShareEnabled;
-    @JsonName("status")
+    @SerializedName("status")
     private String mStatus;
-    @JsonName("text")
+    @SerializedName("text")
     private String mText;
-    @JsonName("type")
+    @SerializedName("type")
     private Long mType;
     /**
      * The embedded User and the separate user_id are set independently, and nothing here keeps
      * them in step.
      */
-    @JsonName("user")
+    @SerializedName("user")
     private User mUser;
-    @JsonName("user_id")
+    @SerializedName("user_id")
     private Long mUserId;
 
     public Long getBitFlags() {

@@ -1,40 +1,39 @@
 package com.raldevex.elibrary.models.commentreplay;
 
+import com.google.gson.annotations.SerializedName;
 import com.raldevex.elibrary.models.comments.Comment;
 
 import java.util.List;
-
-import org.telegram.messenger.misc.JsonName;
 
 /**
  * The reply page for one parent comment. Replies are read as Comment, not ChildComment, so they
  * carry Comment's field set.
  */
 public class CommentReplaiesModel {
-    @JsonName("child_comment_count")
+    @SerializedName("child_comment_count")
     private Long mChildCommentCount;
-    @JsonName("child_comments")
+    @SerializedName("child_comments")
     private List<Comment> mChildComments;
     /**
      * The head and tail flags are separate, and either can be null when its key is absent.
      */
-    @JsonName("has_more_head_child_comments")
+    @SerializedName("has_more_head_child_comments")
     private Boolean mHasMoreHeadChildComments;
-    @JsonName("has_more_tail_child_comments")
+    @SerializedName("has_more_tail_child_comments")
     private Boolean mHasMoreTailChildComments;
     /**
      * This field is public and has no getter or setter, so callers use it directly. The min cursor
      * is reached only through accessors.
      */
-    @JsonName("next_max_child_cursor")
+    @SerializedName("next_max_child_cursor")
     public  String mNextMaxChildCursor;
-    @JsonName("next_min_child_cursor")
+    @SerializedName("next_min_child_cursor")
     private String mNextMinChildCursor;
-    @JsonName("num_head_child_comments")
+    @SerializedName("num_head_child_comments")
     private Long mNumHeadChildComments;
-    @JsonName("parent_comment")
+    @SerializedName("parent_comment")
     private ParentComment mParentComment;
-    @JsonName("status")
+    @SerializedName("status")
     private String mStatus;
 
     public Long getChildCommentCount() {

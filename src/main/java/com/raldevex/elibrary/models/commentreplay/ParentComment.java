@@ -1,52 +1,51 @@
 package com.raldevex.elibrary.models.commentreplay;
 
+import com.google.gson.annotations.SerializedName;
 import com.raldevex.elibrary.models.User;
-
-import org.telegram.messenger.misc.JsonName;
 
 /**
  * The comment that the replies belong to. It has the same fields as ChildComment except
  * parent_comment_id.
  */
 public class ParentComment {
-    @JsonName("bit_flags")
+    @SerializedName("bit_flags")
     private Long mBitFlags;
-    @JsonName("comment_like_count")
+    @SerializedName("comment_like_count")
     private Long mCommentLikeCount;
-    @JsonName("content_type")
+    @SerializedName("content_type")
     private String mContentType;
-    @JsonName("created_at")
+    @SerializedName("created_at")
     private Long mCreatedAt;
-    @JsonName("created_at_utc")
+    @SerializedName("created_at_utc")
     private Long mCreatedAtUtc;
-    @JsonName("did_report_as_spam")
+    @SerializedName("did_report_as_spam")
     private Boolean mDidReportAsSpam;
-    @JsonName("has_liked_comment")
+    @SerializedName("has_liked_comment")
     private Boolean mHasLikedComment;
     /**
      * pk is null until it is set. Comparing two comments by pk needs Objects.equals, because == on
      * Long compares references.
      */
-    @JsonName("pk")
+    @SerializedName("pk")
     private Long mPk;
     /**
      * Boxed, so a missing key gives null. Test it with Boolean.TRUE.equals rather than by
      * unboxing.
      */
-    @JsonName("share_enabled")
+    @SerializedName("share_enabled")
     private Boolean mShareEnabled;
-    @JsonName("status")
+    @SerializedName("status")
     private String mStatus;
-    @JsonName("text")
+    @SerializedName("text")
     private String mText;
-    @JsonName("type")
+    @SerializedName("type")
     private Long mType;
-    @JsonName("user")
+    @SerializedName("user")
     private User mUser;
     /**
      * user_id and the embedded User are set independently and can disagree.
      */
-    @JsonName("user_id")
+    @SerializedName("user_id")
     private Long mUserId;
 
     public Long getBitFlags() {

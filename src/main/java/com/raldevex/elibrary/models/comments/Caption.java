@@ -1,46 +1,45 @@
 package com.raldevex.elibrary.models.comments;
 
+import com.google.gson.annotations.SerializedName;
 import com.raldevex.elibrary.models.User;
-
-import org.telegram.messenger.misc.JsonName;
 
 /**
  * The caption returned with a comment page. Unlike Comment, it has has_translation and no like
  * count or liked flag.
  */
 public class Caption {
-    @JsonName("bit_flags")
+    @SerializedName("bit_flags")
     private Long mBitFlags;
-    @JsonName("content_type")
+    @SerializedName("content_type")
     private String mContentType;
     /**
      * Both timestamps stay as raw Long values. No unit or time zone conversion is applied here.
      */
-    @JsonName("created_at")
+    @SerializedName("created_at")
     private Long mCreatedAt;
-    @JsonName("created_at_utc")
+    @SerializedName("created_at_utc")
     private Long mCreatedAtUtc;
-    @JsonName("did_report_as_spam")
+    @SerializedName("did_report_as_spam")
     private Boolean mDidReportAsSpam;
     /**
      * Boxed, so null means the key was absent, which is distinct from false.
      */
-    @JsonName("has_translation")
+    @SerializedName("has_translation")
     private Boolean mHasTranslation;
-    @JsonName("pk")
+    @SerializedName("pk")
     private Long mPk;
-    @JsonName("status")
+    @SerializedName("status")
     private String mStatus;
-    @JsonName("text")
+    @SerializedName("text")
     private String mText;
-    @JsonName("type")
+    @SerializedName("type")
     private Long mType;
     /**
      * The User object and user_id are separate fields, and either can be null on its own.
      */
-    @JsonName("user")
+    @SerializedName("user")
     private User mUser;
-    @JsonName("user_id")
+    @SerializedName("user_id")
     private Long mUserId;
 
     public Long getBitFlags() {

@@ -1,80 +1,79 @@
 package com.raldevex.elibrary.models.comments;
 
+import com.google.gson.annotations.SerializedName;
 import com.raldevex.elibrary.models.User;
 
 import java.util.List;
-
-import org.telegram.messenger.misc.JsonName;
 
 /**
  * A comment read from JSON. Boxed fields with accessors sit beside public primitive fields that
  * have none.
  */
 public class Comment {
-    @JsonName("bit_flags")
+    @SerializedName("bit_flags")
     private Long mBitFlags;
-    @JsonName("comment_like_count")
+    @SerializedName("comment_like_count")
     private Long mCommentLikeCount;
-    @JsonName("content_type")
+    @SerializedName("content_type")
     private String mContentType;
-    @JsonName("created_at")
+    @SerializedName("created_at")
     private Long mCreatedAt;
-    @JsonName("created_at_utc")
+    @SerializedName("created_at_utc")
     private Long mCreatedAtUtc;
-    @JsonName("did_report_as_spam")
+    @SerializedName("did_report_as_spam")
     private Boolean mDidReportAsSpam;
-    @JsonName("has_liked_comment")
+    @SerializedName("has_liked_comment")
     private Boolean mHasLikedComment;
-    @JsonName("pk")
+    @SerializedName("pk")
     private Long mPk;
-    @JsonName("status")
+    @SerializedName("status")
     private String mStatus;
-    @JsonName("text")
+    @SerializedName("text")
     private String mText;
-    @JsonName("type")
+    @SerializedName("type")
     private Long mType;
-    @JsonName("user")
+    @SerializedName("user")
     private User mUser;
     /**
      * This is a primitive int, so a missing key reads as 0 rather than null. An absent count
      * cannot be told apart from a real zero.
      */
-    @JsonName("child_comment_count")
+    @SerializedName("child_comment_count")
     public int mChildCommentCount;
 
-    @JsonName("user_id")
+    @SerializedName("user_id")
     private Long mUserId;
 
 
     /**
      * These primitive booleans default to false when their keys are absent.
      */
-    @JsonName("has_more_tail_child_comments")
+    @SerializedName("has_more_tail_child_comments")
     public boolean mHasMoreTailChildComments;
-    @JsonName("has_more_head_child_comments")
+    @SerializedName("has_more_head_child_comments")
     public boolean has_more_head_child_comments;
 
-    @JsonName("num_tail_child_comments")
+    @SerializedName("num_tail_child_comments")
     public int  num_tail_child_comments;
-    @JsonName("num_head_child_comments")
+    @SerializedName("num_head_child_comments")
     public int  num_head_child_comments;
     /**
      * This is a String here, though ChildComment holds the same key as a Long.
      */
-    @JsonName("parent_comment_id")
+    @SerializedName("parent_comment_id")
     public String  parent_comment_id;
     /**
      * The cursors are kept as Strings and are null when absent.
      */
-    @JsonName("next_min_child_cursor")
+    @SerializedName("next_min_child_cursor")
     public String  next_min_child_cursor;
-    @JsonName("next_max_child_cursor")
+    @SerializedName("next_max_child_cursor")
     public String  next_max_child_cursor;
     /**
      * Nested replies use this same class, so a preview comment can hold its own previews. The list
      * is null when the key is absent.
      */
-    @JsonName("preview_child_comments")
+    @SerializedName("preview_child_comments")
     public List<Comment>  mPreviewChildComments;
 
 

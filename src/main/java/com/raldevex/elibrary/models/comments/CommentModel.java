@@ -1,46 +1,46 @@
 package com.raldevex.elibrary.models.comments;
 
-import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
-import org.telegram.messenger.misc.JsonName;
+import java.util.List;
 
 /**
  * One page of comments plus the caption of the post.
  */
 public class CommentModel {
-    @JsonName("caption")
+    @SerializedName("caption")
     private Caption mCaption;
-    @JsonName("caption_is_edited")
+    @SerializedName("caption_is_edited")
     private Boolean mCaptionIsEdited;
-    @JsonName("comment_count")
+    @SerializedName("comment_count")
     private Long mCommentCount;
-    @JsonName("comment_likes_enabled")
+    @SerializedName("comment_likes_enabled")
     private Boolean mCommentLikesEnabled;
     /**
      * Returns null, not an empty list, when comments was never set.
      */
-    @JsonName("comments")
+    @SerializedName("comments")
     private List<Comment> mComments;
     /**
      * has_more_comments and has_more_headload_comments are independent. Either can be null while
      * the other is set.
      */
-    @JsonName("has_more_comments")
+    @SerializedName("has_more_comments")
     private Boolean mHasMoreComments;
-    @JsonName("has_more_headload_comments")
+    @SerializedName("has_more_headload_comments")
     private Boolean mHasMoreHeadloadComments;
     /**
      * An opaque String cursor, null when the JSON omits it.
      */
-    @JsonName("next_max_id")
+    @SerializedName("next_max_id")
     private String mNextMaxId;
     /**
      * The element type is left as Object, so reading an element as Comment needs a cast or a
      * conversion first.
      */
-    @JsonName("preview_comments")
+    @SerializedName("preview_comments")
     private List<Object> mPreviewComments;
-    @JsonName("status")
+    @SerializedName("status")
     private String mStatus;
 
     public Caption getCaption() {

@@ -1,20 +1,20 @@
 package com.raldevex.elibrary.models.direct;
 
-import org.telegram.messenger.misc.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Top-level reply that wraps the inbox.
  */
 public class DirectResponseModel {
-    @JsonField("inbox")
+    @SerializedName("inbox")
     public InboxModel inbox;
-    @JsonField("pending_requests_total")
+    @SerializedName("pending_requests_total")
     public int pending_requests_total;
-    @JsonField("seq_id")
+    @SerializedName("seq_id")
     public int seq_id;
-    @JsonField("snapshot_at_ms")
+    @SerializedName("snapshot_at_ms")
     public long snapshot_at_ms;
-    @JsonField("status")
+    @SerializedName("status")
     public String status;
 
 }

@@ -1,17 +1,16 @@
 package com.raldevex.elibrary.models.direct;
 
+import com.google.gson.annotations.SerializedName;
 import com.raldevex.elibrary.models.home.MediaItem;
-
-import org.telegram.messenger.misc.JsonField;
 
 /**
  * Shared-item payload with caption text and a video.
  */
 public class FelixShare {
 
-    @JsonField("text")
+    @SerializedName("text")
     public String text;
-    @JsonField("video")
+    @SerializedName("video")
     public MediaItem video;
 
 }

@@ -1,21 +1,20 @@
 package com.raldevex.elibrary.models.direct;
 
+import com.google.gson.annotations.SerializedName;
 import com.raldevex.elibrary.models.home.MediaItem;
-
-import org.telegram.messenger.misc.JsonField;
 
 /**
  * Share payload of a DirectItemModel.
  */
 public class ReelShare {
 
-    @JsonField("reel_owner_id")
+    @SerializedName("reel_owner_id")
     public String reel_owner_id;
-    @JsonField("text")
+    @SerializedName("text")
     public String text;
-    @JsonField("type")
+    @SerializedName("type")
     public String type;
-    @JsonField("media")
+    @SerializedName("media")
     public MediaItem media;
 
     /**

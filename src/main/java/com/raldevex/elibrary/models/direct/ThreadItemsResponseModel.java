@@ -1,12 +1,12 @@
 package com.raldevex.elibrary.models.direct;
 
-import org.telegram.messenger.misc.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Single-thread reply wrapping one ThreadModel.
  */
 public class ThreadItemsResponseModel {
-    @JsonField("thread")
+    @SerializedName("thread")
     public ThreadModel thread;
 
 }

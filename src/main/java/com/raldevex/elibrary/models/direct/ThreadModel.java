@@ -1,58 +1,57 @@
 package com.raldevex.elibrary.models.direct;
 
+import com.google.gson.annotations.SerializedName;
 import com.raldevex.elibrary.models.User;
 
 import java.util.List;
 import java.util.Map;
-
-import org.telegram.messenger.misc.JsonField;
 
 /**
  * One conversation and a page of its items.
  */
 public class ThreadModel {
 
-    @JsonField("last_permanent_item")
+    @SerializedName("last_permanent_item")
     public DirectItemModel last_permanent_item;
-    @JsonField("thread_id")
+    @SerializedName("thread_id")
     public String thread_id;
     /**
      * Keyed by string; look up with the exact key format the data uses.
      */
-    @JsonField("last_seen_at")
+    @SerializedName("last_seen_at")
     public Map<String, DirectlastSeenModel> last_seen_at;
-    @JsonField("thread_v2_id")
+    @SerializedName("thread_v2_id")
     public String thread_v2_id;
-    @JsonField("users")
+    @SerializedName("users")
     public List<User> users;
-    @JsonField("inviter")
+    @SerializedName("inviter")
     public User inviter;
     /**
      * Three separate cursors are kept; pass back the one matching the paging direction.
      */
-    @JsonField("newest_cursor")
+    @SerializedName("newest_cursor")
     public String newest_cursor;
-    @JsonField("oldest_cursor")
+    @SerializedName("oldest_cursor")
     public String oldest_cursor;
-    @JsonField("prev_cursor")
+    @SerializedName("prev_cursor")
     public String prev_cursor;
     /**
      * Primitive flags read false when never set.
      */
-    @JsonField("muted")
+    @SerializedName("muted")
     public boolean muted;
-    @JsonField("admin_user_ids")
+    @SerializedName("admin_user_ids")
     public List<String> admin_user_ids;
-    @JsonField("thread_title")
+    @SerializedName("thread_title")
     public String thread_title;
-    @JsonField("items")
+    @SerializedName("items")
     public List<DirectItemModel> items;
     /**
      * Check these before asking for another page in either direction.
      */
-    @JsonField("has_newer")
+    @SerializedName("has_newer")
     public boolean has_newer;
-    @JsonField("has_older")
+    @SerializedName("has_older")
     public boolean has_older;
 
 }

@@ -1,8 +1,7 @@
 package com.raldevex.elibrary.models.direct;
 
+import com.google.gson.annotations.SerializedName;
 import com.raldevex.elibrary.models.home.MediaItem;
-
-import org.telegram.messenger.misc.JsonField;
 
 /**
  * Wrapper whose only content is a media item.
@@ -12,7 +11,7 @@ public class VisualMedia {
     /**
      * Private with no setter, so outside code can only read it.
      */
-    @JsonField("media")
+    @SerializedName("media")
     private MediaItem mMedia;
 
     public MediaItem getMedia() {

@@ -1,6 +1,6 @@
 package com.raldevex.elibrary.models.directthread;
 
-import org.telegram.messenger.misc.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Counters attached to expiring media.
@@ -9,11 +9,11 @@ public class ExpiringMediaActionSummary {
     /**
      * All fields are boxed and may be null; unboxing a null throws NullPointerException.
      */
-    @JsonField("count")
+    @SerializedName("count")
     private Long mCount;
-    @JsonField("timestamp")
+    @SerializedName("timestamp")
     private Long mTimestamp;
-    @JsonField("type")
+    @SerializedName("type")
     private String mType;
 
     public Long getCount() {

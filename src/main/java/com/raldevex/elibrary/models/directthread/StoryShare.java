@@ -1,8 +1,7 @@
 package com.raldevex.elibrary.models.directthread;
 
+import com.google.gson.annotations.SerializedName;
 import com.raldevex.elibrary.models.home.MediaItem;
-
-import org.telegram.messenger.misc.JsonField;
 
 /**
  * Story share payload.
@@ -12,22 +11,22 @@ public class StoryShare {
     /**
      * Boxed Boolean, so it has three states; using it directly in a condition throws when null.
      */
-    @JsonField("is_reel_persisted")
+    @SerializedName("is_reel_persisted")
     private Boolean mIsReelPersisted;
-    @JsonField("reel_id")
+    @SerializedName("reel_id")
     private String mReelId;
-    @JsonField("reel_type")
+    @SerializedName("reel_type")
     private String mReelType;
     /**
      * Primitive, so it reads false when never set.
      */
-    @JsonField("is_linked")
+    @SerializedName("is_linked")
     private boolean mIsLinked;
-    @JsonField("media")
+    @SerializedName("media")
     private MediaItem mMedia;
-    @JsonField("text")
+    @SerializedName("text")
     private String mText;
-    @JsonField("title")
+    @SerializedName("title")
     private String mTitle;
     public Boolean getIsReelPersisted() {
         return mIsReelPersisted;

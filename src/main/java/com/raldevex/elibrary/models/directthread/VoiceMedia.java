@@ -1,32 +1,31 @@
 package com.raldevex.elibrary.models.directthread;
 
+import com.google.gson.annotations.SerializedName;
 import com.raldevex.elibrary.models.home.MediaItem;
 
 import java.util.List;
-
-import org.telegram.messenger.misc.JsonField;
 
 /**
  * Voice message payload.
  */
 public class VoiceMedia {
-    @JsonField("expiring_media_action_summary")
+    @SerializedName("expiring_media_action_summary")
     private ExpiringMediaActionSummary mExpiringMediaActionSummary;
-    @JsonField("media")
+    @SerializedName("media")
     private MediaItem mMedia;
     /**
      * Typed as Object, so callers must check its runtime type before casting.
      */
-    @JsonField("replay_expiring_at_us")
+    @SerializedName("replay_expiring_at_us")
     private Object mReplayExpiringAtUs;
-    @JsonField("seen_count")
+    @SerializedName("seen_count")
     private Long mSeenCount;
     /**
      * Element type is Object; check each entry's type before use.
      */
-    @JsonField("seen_user_ids")
+    @SerializedName("seen_user_ids")
     private List<Object> mSeenUserIds;
-    @JsonField("view_mode")
+    @SerializedName("view_mode")
     private String mViewMode;
 
     public ExpiringMediaActionSummary getExpiringMediaActionSummary() {

@@ -1,6 +1,6 @@
 package com.raldevex.elibrary.models.discover;
 
-import org.telegram.messenger.misc.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One image rendition with its size.
@@ -11,13 +11,13 @@ public class Candidate {
      * Width and height are boxed and may be null. To get an aspect ratio, divide as double: 1080 /
      * 1350 gives 0.8, while long division gives 0.
      */
-    @JsonField("height")
+    @SerializedName("height")
     private Long mHeight;
 
-    @JsonField("url")
+    @SerializedName("url")
     private String mUrl;
 
-    @JsonField("width")
+    @SerializedName("width")
     private Long mWidth;
 
     public Long getHeight() {

@@ -1,8 +1,7 @@
 package com.raldevex.elibrary.models.discover;
 
+import com.google.gson.annotations.SerializedName;
 import com.raldevex.elibrary.models.User;
-
-import org.telegram.messenger.misc.JsonField;
 
 /**
  * Caption attached to a media item.
@@ -12,53 +11,53 @@ public class Caption {
     /**
      * Bit field kept as a raw Long; test bits with masks rather than comparing the whole value.
      */
-    @JsonField("bit_flags")
+    @SerializedName("bit_flags")
     private Long mBitFlags;
 
-    @JsonField("content_type")
+    @SerializedName("content_type")
     private String mContentType;
 
     /**
      * Two creation times are kept separately; read the one whose meaning the caller needs rather
      * than mixing them.
      */
-    @JsonField("created_at")
+    @SerializedName("created_at")
     private Long mCreatedAt;
 
-    @JsonField("created_at_utc")
+    @SerializedName("created_at_utc")
     private Long mCreatedAtUtc;
 
-    @JsonField("did_report_as_spam")
+    @SerializedName("did_report_as_spam")
     private Boolean mDidReportAsSpam;
 
-    @JsonField("has_translation")
+    @SerializedName("has_translation")
     private Boolean mHasTranslation;
 
     /**
      * Numeric id, boxed; it may be null when absent.
      */
-    @JsonField("media_id")
+    @SerializedName("media_id")
     private Long mMediaId;
 
-    @JsonField("pk")
+    @SerializedName("pk")
     private Long mPk;
 
-    @JsonField("status")
+    @SerializedName("status")
     private String mStatus;
 
-    @JsonField("text")
+    @SerializedName("text")
     private String mText;
 
     /**
      * Numeric type, whereas content_type is a string; these are separate fields.
      */
-    @JsonField("type")
+    @SerializedName("type")
     private Long mType;
 
-    @JsonField("user")
+    @SerializedName("user")
     private User mUser;
 
-    @JsonField("user_id")
+    @SerializedName("user_id")
     private Long mUserId;
 
     public Long getBitFlags() {

@@ -1,45 +1,45 @@
 package com.raldevex.elibrary.models.discover;
 
-import org.telegram.messenger.misc.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One entry of a carousel.
  */
 public class CarouselMedium {
 
-    @JsonField("carousel_parent_id")
+    @SerializedName("carousel_parent_id")
     private String mCarouselParentId;
 
     /**
      * mId is a String while mPk is a Long; keep them apart when matching entries.
      */
-    @JsonField("id")
+    @SerializedName("id")
     private String mId;
 
-    @JsonField("image_versions2")
+    @SerializedName("image_versions2")
     private ImageVersions2 mImageVersions2;
 
     /**
      * Boxed; compare with equals or unbox after a null check, since == on Long compares references
      * outside the cached range.
      */
-    @JsonField("media_type")
+    @SerializedName("media_type")
     private Long mMediaType;
 
     /**
      * Original size, boxed and possibly null. For a ratio use double division: 1080 / 1080 gives
      * 1.0, 1080 / 1350 gives 0.8.
      */
-    @JsonField("original_height")
+    @SerializedName("original_height")
     private Long mOriginalHeight;
 
-    @JsonField("original_width")
+    @SerializedName("original_width")
     private Long mOriginalWidth;
 
-    @JsonField("pk")
+    @SerializedName("pk")
     private Long mPk;
 
-    @JsonField("usertags")
+    @SerializedName("usertags")
     private Usertags mUsertags;
 
     public String getCarouselParentId() {

@@ -1,15 +1,14 @@
 package com.raldevex.elibrary.models.discover;
 
+import com.google.gson.annotations.SerializedName;
 import com.raldevex.elibrary.models.home.MediaItem;
-
-import org.telegram.messenger.misc.JsonField;
 
 /**
  * Wrapper holding a single media item.
  */
 public class DiscoverItems {
 
-    @JsonField("media")
+    @SerializedName("media")
     private MediaItem mMedia;
 
     public MediaItem getMedia() {

@@ -1,121 +1,120 @@
 package com.raldevex.elibrary.models.discover;
 
+import com.google.gson.annotations.SerializedName;
 import com.raldevex.elibrary.models.User;
 
 import java.util.List;
 
-import org.telegram.messenger.misc.JsonField;
-
 public class DiscoverMedia {
 
-    @JsonField("algorithm")
+    @SerializedName("algorithm")
     private String mAlgorithm;
-    @JsonField("can_viewer_save")
+    @SerializedName("can_viewer_save")
     private Boolean mCanViewerSave;
-    @JsonField("caption")
+    @SerializedName("caption")
     private Caption mCaption;
-    @JsonField("caption_is_edited")
+    @SerializedName("caption_is_edited")
     private Boolean mCaptionIsEdited;
-    @JsonField("carousel_media")
+    @SerializedName("carousel_media")
     private List<CarouselMedium> mCarouselMedia;
-    @JsonField("client_cache_key")
+    @SerializedName("client_cache_key")
     private String mClientCacheKey;
-    @JsonField("code")
+    @SerializedName("code")
     private String mCode;
-    @JsonField("comment_count")
+    @SerializedName("comment_count")
     private Long mCommentCount;
-    @JsonField("comment_likes_enabled")
+    @SerializedName("comment_likes_enabled")
     private Boolean mCommentLikesEnabled;
-    @JsonField("comment_threading_enabled")
+    @SerializedName("comment_threading_enabled")
     private Boolean mCommentThreadingEnabled;
-    @JsonField("comments_disabled")
+    @SerializedName("comments_disabled")
     private Boolean mCommentsDisabled;
-    @JsonField("device_timestamp")
+    @SerializedName("device_timestamp")
     private Long mDeviceTimestamp;
-    @JsonField("explore")
+    @SerializedName("explore")
     private Explore mExplore;
-    @JsonField("explore_context")
+    @SerializedName("explore_context")
     private String mExploreContext;
-    @JsonField("explore_source_token")
+    @SerializedName("explore_source_token")
     private String mExploreSourceToken;
-    @JsonField("filter_type")
+    @SerializedName("filter_type")
     private Long mFilterType;
-    @JsonField("has_audio")
+    @SerializedName("has_audio")
     private Boolean mHasAudio;
-    @JsonField("has_liked")
+    @SerializedName("has_liked")
     private Boolean mHasLiked;
-    @JsonField("has_more_comments")
+    @SerializedName("has_more_comments")
     private Boolean mHasMoreComments;
-    @JsonField("id")
+    @SerializedName("id")
     private String mId;
-    @JsonField("image_versions2")
+    @SerializedName("image_versions2")
     private ImageVersions2 mImageVersions2;
-    @JsonField("impression_token")
+    @SerializedName("impression_token")
     private String mImpressionToken;
     /**
      * lat and lng are separate nullable fields, and either may be set without the other, so check
      * both before treating them as a point. Location carries its own lat and lng, and nothing here
      * keeps the two pairs equal.
      */
-    @JsonField("lat")
+    @SerializedName("lat")
     private Double mLat;
-    @JsonField("like_count")
+    @SerializedName("like_count")
     private Long mLikeCount;
-    @JsonField("lng")
+    @SerializedName("lng")
     private Double mLng;
-    @JsonField("location")
+    @SerializedName("location")
     private Location mLocation;
-    @JsonField("max_num_visible_preview_comments")
+    @SerializedName("max_num_visible_preview_comments")
     private Long mMaxNumVisiblePreviewComments;
     /**
      * Unlike its neighbours this is a primitive int, so it starts at 0 rather than null. A zero
      * cannot be told apart from a value that was never set.
      */
-    @JsonField("media_type")
+    @SerializedName("media_type")
     private int mMediaType;
     /**
      * Held as Long here, while DiscoverModel declares its next_max_id as String. Moving a value
      * between the two needs explicit conversion.
      */
-    @JsonField("next_max_id")
+    @SerializedName("next_max_id")
     private Long mNextMaxId;
-    @JsonField("organic_tracking_token")
+    @SerializedName("organic_tracking_token")
     private String mOrganicTrackingToken;
-    @JsonField("original_height")
+    @SerializedName("original_height")
     private Long mOriginalHeight;
-    @JsonField("original_width")
+    @SerializedName("original_width")
     private Long mOriginalWidth;
-    @JsonField("photo_of_you")
+    @SerializedName("photo_of_you")
     private Boolean mPhotoOfYou;
     /**
      * pk is a Long while id is a String. The two are independent fields, and nothing here keeps
      * them consistent.
      */
-    @JsonField("pk")
+    @SerializedName("pk")
     private Long mPk;
-    @JsonField("preview_comments")
+    @SerializedName("preview_comments")
     private List<PreviewComment> mPreviewComments;
-    @JsonField("taken_at")
+    @SerializedName("taken_at")
     private Long mTakenAt;
     /**
      * The element type is Object, so entries are whatever the parser produced. Callers must check
      * the type before casting.
      */
-    @JsonField("top_likers")
+    @SerializedName("top_likers")
     private List<Object> mTopLikers;
-    @JsonField("user")
+    @SerializedName("user")
     private User mUser;
-    @JsonField("usertags")
+    @SerializedName("usertags")
     private Usertags mUsertags;
     /**
      * Primitive double, so it reads 0.0 when never set. That is indistinguishable from an explicit
      * zero duration.
      */
-    @JsonField("video_duration")
+    @SerializedName("video_duration")
     private double mVideoDuration;
-    @JsonField("video_versions")
+    @SerializedName("video_versions")
     private List<VideoVersion> mVideoVersions;
-    @JsonField("view_count")
+    @SerializedName("view_count")
     private Long mViewCount;
 
     public String getAlgorithm() {

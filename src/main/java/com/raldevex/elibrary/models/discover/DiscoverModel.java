@@ -1,8 +1,8 @@
 package com.raldevex.elibrary.models.discover;
 
-import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
-import org.telegram.messenger.misc.JsonField;
+import java.util.List;
 
 /**
  * Top-level page of a discover response. items holds the entries, and the paging fields are kept
@@ -10,29 +10,29 @@ import org.telegram.messenger.misc.JsonField;
  */
 public class DiscoverModel {
 
-    @JsonField("auto_load_more_enabled")
+    @SerializedName("auto_load_more_enabled")
     private Boolean mAutoLoadMoreEnabled;
-    @JsonField("items")
+    @SerializedName("items")
     private List<DiscoverItems> mItems;
-    @JsonField("max_id")
+    @SerializedName("max_id")
     private String mMaxId;
     /**
      * Boxed Boolean that stays null when never set. Boolean.TRUE.equals(...) avoids a
      * NullPointerException on unboxing.
      */
-    @JsonField("more_available")
+    @SerializedName("more_available")
     private Boolean mMoreAvailable;
     /**
      * String here, whereas DiscoverMedia declares next_max_id as Long, so going from one to the
      * other needs parsing.
      */
-    @JsonField("next_max_id")
+    @SerializedName("next_max_id")
     private String mNextMaxId;
-    @JsonField("num_results")
+    @SerializedName("num_results")
     private Long mNumResults;
-    @JsonField("rank_token")
+    @SerializedName("rank_token")
     private String mRankToken;
-    @JsonField("status")
+    @SerializedName("status")
     private String mStatus;
 
     public Boolean getAutoLoadMoreEnabled() {

@@ -1,6 +1,6 @@
 package com.raldevex.elibrary.models.discover;
 
-import org.telegram.messenger.misc.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Explore details nested in a DiscoverMedia entry. All three fields are nullable, and nothing ties
@@ -8,11 +8,11 @@ import org.telegram.messenger.misc.JsonField;
  */
 public class Explore {
 
-    @JsonField("actor_id")
+    @SerializedName("actor_id")
     private Long mActorId;
-    @JsonField("explanation")
+    @SerializedName("explanation")
     private String mExplanation;
-    @JsonField("source_token")
+    @SerializedName("source_token")
     private String mSourceToken;
 
     public Long getActorId() {

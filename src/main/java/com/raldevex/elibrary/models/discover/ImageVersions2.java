@@ -1,15 +1,15 @@
 package com.raldevex.elibrary.models.discover;
 
-import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
-import org.telegram.messenger.misc.JsonField;
+import java.util.List;
 
 /**
  * Wraps the candidates list, which is null until set. The getter hands out the stored list itself.
  */
 public class ImageVersions2 {
 
-    @JsonField("candidates")
+    @SerializedName("candidates")
     private List<Candidate> mCandidates;
 
     public List<Candidate> getCandidates() {

@@ -1,10 +1,9 @@
 package com.raldevex.elibrary.models.discover;
 
+import com.google.gson.annotations.SerializedName;
 import com.raldevex.elibrary.models.User;
 
 import java.util.List;
-
-import org.telegram.messenger.misc.JsonField;
 
 /**
  * One user tag entry. Nothing here checks the length of position, and time_in_video is kept as a
@@ -12,11 +11,11 @@ import org.telegram.messenger.misc.JsonField;
  */
 public class In {
 
-    @JsonField("position")
+    @SerializedName("position")
     private List<Double> mPosition;
-    @JsonField("time_in_video")
+    @SerializedName("time_in_video")
     private Object mTimeInVideo;
-    @JsonField("user")
+    @SerializedName("user")
     private User mUser;
 
     public List<Double> getPosition() {

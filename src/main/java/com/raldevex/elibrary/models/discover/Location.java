@@ -1,6 +1,6 @@
 package com.raldevex.elibrary.models.discover;
 
-import org.telegram.messenger.misc.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A place attached to a media entry. Every field is boxed and may be null on its own, so lat
@@ -8,27 +8,27 @@ import org.telegram.messenger.misc.JsonField;
  */
 public class Location {
 
-    @JsonField("address")
+    @SerializedName("address")
     private String mAddress;
-    @JsonField("city")
+    @SerializedName("city")
     private String mCity;
-    @JsonField("external_source")
+    @SerializedName("external_source")
     private String mExternalSource;
-    @JsonField("facebook_places_id")
+    @SerializedName("facebook_places_id")
     private Long mFacebookPlacesId;
     /**
      * These coordinates are separate from DiscoverMedia's own lat and lng, and nothing here keeps
      * them equal.
      */
-    @JsonField("lat")
+    @SerializedName("lat")
     private Double mLat;
-    @JsonField("lng")
+    @SerializedName("lng")
     private Double mLng;
-    @JsonField("name")
+    @SerializedName("name")
     private String mName;
-    @JsonField("pk")
+    @SerializedName("pk")
     private Long mPk;
-    @JsonField("short_name")
+    @SerializedName("short_name")
     private String mShortName;
 
     public String getAddress() {

@@ -1,8 +1,7 @@
 package com.raldevex.elibrary.models.discover;
 
+import com.google.gson.annotations.SerializedName;
 import com.raldevex.elibrary.models.User;
-
-import org.telegram.messenger.misc.JsonField;
 
 /**
  * One comment shown with a media entry. It holds both a nested user and a user_id, and both
@@ -15,35 +14,35 @@ public class PreviewComment {
      * Kept as a raw Long, and this class does not interpret the bits. A null means the key was
      * never set.
      */
-    @JsonField("bit_flags")
+    @SerializedName("bit_flags")
     private Long mBitFlags;
-    @JsonField("content_type")
+    @SerializedName("content_type")
     private String mContentType;
-    @JsonField("created_at")
+    @SerializedName("created_at")
     private Long mCreatedAt;
-    @JsonField("created_at_utc")
+    @SerializedName("created_at_utc")
     private Long mCreatedAtUtc;
-    @JsonField("did_report_as_spam")
+    @SerializedName("did_report_as_spam")
     private Boolean mDidReportAsSpam;
-    @JsonField("has_translation")
+    @SerializedName("has_translation")
     private Boolean mHasTranslation;
     /**
      * media_id is a Long, whereas DiscoverMedia's id is a String, so comparing them needs
      * conversion.
      */
-    @JsonField("media_id")
+    @SerializedName("media_id")
     private Long mMediaId;
-    @JsonField("pk")
+    @SerializedName("pk")
     private Long mPk;
-    @JsonField("status")
+    @SerializedName("status")
     private String mStatus;
-    @JsonField("text")
+    @SerializedName("text")
     private String mText;
-    @JsonField("type")
+    @SerializedName("type")
     private Long mType;
-    @JsonField("user")
+    @SerializedName("user")
     private User mUser;
-    @JsonField("user_id")
+    @SerializedName("user_id")
     private Long mUserId;
 
     public Long getBitFlags() {

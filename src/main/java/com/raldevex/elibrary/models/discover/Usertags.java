@@ -1,15 +1,15 @@
 package com.raldevex.elibrary.models.discover;
 
-import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
-import org.telegram.messenger.misc.JsonField;
+import java.util.List;
 
 /**
  * Wraps the list of tag entries. It is null until set and is returned without copying.
  */
 public class Usertags {
 
-    @JsonField("in")
+    @SerializedName("in")
     private List<In> mIn;
 
     public List<In> getIn() {

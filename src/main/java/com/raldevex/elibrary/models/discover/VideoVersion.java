@@ -1,6 +1,6 @@
 package com.raldevex.elibrary.models.discover;
 
-import org.telegram.messenger.misc.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One video variant. height, width and type are nullable Longs, so check them before computing
@@ -8,13 +8,13 @@ import org.telegram.messenger.misc.JsonField;
  */
 public class VideoVersion {
 
-    @JsonField("height")
+    @SerializedName("height")
     private Long mHeight;
-    @JsonField("type")
+    @SerializedName("type")
     private Long mType;
-    @JsonField("url")
+    @SerializedName("url")
     private String mUrl;
-    @JsonField("width")
+    @SerializedName("width")
     private Long mWidth;
 
     public Long getHeight() {

@@ -1,10 +1,9 @@
 package com.raldevex.elibrary.models.followers;
 
+import com.google.gson.annotations.SerializedName;
 import com.raldevex.elibrary.models.User;
 
 import java.util.List;
-
-import org.telegram.messenger.misc.r71;
 
 /**
  * Holds one page of a follower list. Every field is null until set, so check mBigList and
@@ -12,19 +11,19 @@ import org.telegram.messenger.misc.r71;
  */
 public class FollowersModel {
 
-  @r71("big_list")
+  @SerializedName("big_list")
   private Boolean mBigList;
 
-  @r71("next_max_id")
+  @SerializedName("next_max_id")
   private String mNextMaxId;
 
-  @r71("page_size")
+  @SerializedName("page_size")
   private Long mPageSize;
 
-  @r71("status")
+  @SerializedName("status")
   private String mStatus;
 
-  @r71("users")
+  @SerializedName("users")
   private List<User> mUsers;
 
   public Boolean getBigList() {

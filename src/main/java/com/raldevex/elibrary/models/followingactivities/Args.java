@@ -1,8 +1,8 @@
 package com.raldevex.elibrary.models.followingactivities;
 
-import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
-import org.telegram.messenger.misc.r71;
+import java.util.List;
 
 /**
  * Every field is null until set. mTimestamp holds whatever number was stored, and no unit or range
@@ -10,22 +10,22 @@ import org.telegram.messenger.misc.r71;
  */
 public class Args {
 
-  @r71("links")
+  @SerializedName("links")
   private List<Link> mLinks;
 
-  @r71("profile_id")
+  @SerializedName("profile_id")
   private Long mProfileId;
 
-  @r71("profile_image")
+  @SerializedName("profile_image")
   private String mProfileImage;
 
-  @r71("text")
+  @SerializedName("text")
   private String mText;
 
-  @r71("timestamp")
+  @SerializedName("timestamp")
   private Long mTimestamp;
 
-  @r71("tuuid")
+  @SerializedName("tuuid")
   private String mTuuid;
 
   /**

@@ -1,10 +1,9 @@
 package com.raldevex.elibrary.models.followingactivities;
 
+import com.google.gson.annotations.SerializedName;
 import com.raldevex.elibrary.models.activities.Story;
 
 import java.util.List;
-
-import org.telegram.messenger.misc.r71;
 
 /**
  * One page of stories. Every field starts null, so check mAutoLoadMoreEnabled before using it as a
@@ -12,16 +11,16 @@ import org.telegram.messenger.misc.r71;
  */
 public class FollowingActivities {
 
-  @r71("auto_load_more_enabled")
+  @SerializedName("auto_load_more_enabled")
   private Boolean mAutoLoadMoreEnabled;
 
-  @r71("next_max_id")
+  @SerializedName("next_max_id")
   private String mNextMaxId;
 
-  @r71("status")
+  @SerializedName("status")
   private String mStatus;
 
-  @r71("stories")
+  @SerializedName("stories")
   private List<Story> mStories;
 
   public Boolean getAutoLoadMoreEnabled() {

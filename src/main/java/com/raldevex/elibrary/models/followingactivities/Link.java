@@ -1,22 +1,22 @@
 package com.raldevex.elibrary.models.followingactivities;
 
-import org.telegram.messenger.misc.r71;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * mStart and mEnd are boxed and may be null. Nothing here checks that start does not exceed end.
  */
 public class Link {
 
-  @r71("end")
+  @SerializedName("end")
   private Long mEnd;
 
-  @r71("id")
+  @SerializedName("id")
   private String mId;
 
-  @r71("start")
+  @SerializedName("start")
   private Long mStart;
 
-  @r71("type")
+  @SerializedName("type")
   private String mType;
 
   public Long getEnd() {

@@ -1,26 +1,25 @@
 package com.raldevex.elibrary.models.followings;
 
+import com.google.gson.annotations.SerializedName;
 import com.raldevex.elibrary.models.User;
 
 import java.util.List;
 
-import org.telegram.messenger.misc.r71;
-
 public class FollowingsModel {
 
-  @r71("big_list")
+  @SerializedName("big_list")
   private Boolean mBigList;
 
-  @r71("next_max_id")
+  @SerializedName("next_max_id")
   private String mNextMaxId;
 
-  @r71("page_size")
+  @SerializedName("page_size")
   private Long mPageSize;
 
-  @r71("status")
+  @SerializedName("status")
   private String mStatus;
 
-  @r71("users")
+  @SerializedName("users")
   private List<User> mUsers;
 
   public Boolean getBigList() {

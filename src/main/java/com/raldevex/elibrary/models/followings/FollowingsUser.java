@@ -1,30 +1,30 @@
 package com.raldevex.elibrary.models.followings;
 
-import org.telegram.messenger.misc.r71;
+import com.google.gson.annotations.SerializedName;
 
 public class FollowingsUser {
-    @r71("full_name")
+    @SerializedName("full_name")
     private String mFullName;
 
-    @r71("has_anonymous_profile_picture")
+    @SerializedName("has_anonymous_profile_picture")
     private Boolean mHasAnonymousProfilePicture;
 
-    @r71("is_private")
+    @SerializedName("is_private")
     private Boolean mIsPrivate;
 
-    @r71("is_verified")
+    @SerializedName("is_verified")
     private Boolean mIsVerified;
 
-    @r71("pk")
+    @SerializedName("pk")
     private Long mPk;
 
-    @r71("profile_pic_id")
+    @SerializedName("profile_pic_id")
     private String mProfilePicId;
 
-    @r71("profile_pic_url")
+    @SerializedName("profile_pic_url")
     private String mProfilePicUrl;
 
-    @r71("username")
+    @SerializedName("username")
     private String mUsername;
 
     public String getFullName() {

@@ -1,6 +1,6 @@
 package com.raldevex.elibrary.models.friendship;
 
-import org.telegram.messenger.misc.r71;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Relation flags between two accounts. Each flag is a Boolean that stays null until set, and null
@@ -10,34 +10,34 @@ import org.telegram.messenger.misc.r71;
  */
 public class FriendShipModel {
 
-  @r71("blocking")
+  @SerializedName("blocking")
   private Boolean mBlocking;
 
-  @r71("followed_by")
+  @SerializedName("followed_by")
   private Boolean mFollowedBy;
 
-  @r71("following")
+  @SerializedName("following")
   private Boolean mFollowing;
 
-  @r71("incoming_request")
+  @SerializedName("incoming_request")
   private Boolean mIncomingRequest;
 
-  @r71("is_bestie")
+  @SerializedName("is_bestie")
   private Boolean mIsBestie;
 
-  @r71("is_blocking_reel")
+  @SerializedName("is_blocking_reel")
   private Boolean mIsBlockingReel;
 
-  @r71("is_muting_reel")
+  @SerializedName("is_muting_reel")
   private Boolean mIsMutingReel;
 
-  @r71("is_private")
+  @SerializedName("is_private")
   private Boolean mIsPrivate;
 
-  @r71("outgoing_request")
+  @SerializedName("outgoing_request")
   private Boolean mOutgoingRequest;
 
-  @r71("status")
+  @SerializedName("status")
   private String mStatus;
 
   public Boolean getBlocking() {

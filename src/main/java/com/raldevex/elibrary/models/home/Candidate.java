@@ -1,6 +1,6 @@
 package com.raldevex.elibrary.models.home;
 
-import org.telegram.messenger.misc.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One size of an image. Width and height are boxed, so each stays null when its key is missing
@@ -8,11 +8,11 @@ import org.telegram.messenger.misc.JsonName;
  */
 public class Candidate {
 
-    @JsonName("height")
+    @SerializedName("height")
     private Long mHeight;
-    @JsonName("url")
+    @SerializedName("url")
     private String mUrl;
-    @JsonName("width")
+    @SerializedName("width")
     private Long mWidth;
 
     public Long getHeight() {

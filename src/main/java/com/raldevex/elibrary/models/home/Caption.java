@@ -1,8 +1,7 @@
 package com.raldevex.elibrary.models.home;
 
+import com.google.gson.annotations.SerializedName;
 import com.raldevex.elibrary.models.User;
-
-import org.telegram.messenger.misc.JsonName;
 
 /**
  * This class has the same JSON keys and field types as PreviewComment. Keep the two in step when a
@@ -13,39 +12,39 @@ public class Caption {
     /**
      * bit_flags is kept as a raw Long; no bits are decoded in this class.
      */
-    @JsonName("bit_flags")
+    @SerializedName("bit_flags")
     private Long mBitFlags;
-    @JsonName("content_type")
+    @SerializedName("content_type")
     private String mContentType;
     /**
      * created_at and created_at_utc are stored exactly as received, with no unit or zone
      * conversion. Both are boxed and stay null when their keys are missing.
      */
-    @JsonName("created_at")
+    @SerializedName("created_at")
     private Long mCreatedAt;
-    @JsonName("created_at_utc")
+    @SerializedName("created_at_utc")
     private Long mCreatedAtUtc;
-    @JsonName("did_report_as_spam")
+    @SerializedName("did_report_as_spam")
     private Boolean mDidReportAsSpam;
-    @JsonName("has_translation")
+    @SerializedName("has_translation")
     private Boolean mHasTranslation;
-    @JsonName("media_id")
+    @SerializedName("media_id")
     private Long mMediaId;
-    @JsonName("pk")
+    @SerializedName("pk")
     private Long mPk;
-    @JsonName("status")
+    @SerializedName("status")
     private String mStatus;
-    @JsonName("text")
+    @SerializedName("text")
     private String mText;
-    @JsonName("type")
+    @SerializedName("type")
     private Long mType;
     /**
      * The nested user object and the flat user_id are mapped separately, and nothing here checks
      * that they agree.
      */
-    @JsonName("user")
+    @SerializedName("user")
     private User mUser;
-    @JsonName("user_id")
+    @SerializedName("user_id")
     private Long mUserId;
 
     public Long getBitFlags() {

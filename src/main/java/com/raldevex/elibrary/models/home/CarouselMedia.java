@@ -1,8 +1,8 @@
 package com.raldevex.elibrary.models.home;
 
-import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
-import org.telegram.messenger.misc.JsonName;
+import java.util.List;
 
 /**
  * One entry of a multi-item post. Its keys match those in MediaItem, but the accessors keep the m
@@ -10,34 +10,34 @@ import org.telegram.messenger.misc.JsonName;
  */
 public class CarouselMedia {
 
-    @JsonName("id")
+    @SerializedName("id")
     private String id;
-    @JsonName("image_versions2")
+    @SerializedName("image_versions2")
     private ImageVersions2 mImageVersions2;
     /**
      * This is a primitive int, so a missing media_type reads as 0 and cannot be told apart from an
      * explicit 0.
      */
-    @JsonName("media_type")
+    @SerializedName("media_type")
     private int mMediaType;
     /**
      * original_height and original_width are int here but Long in MediaItem, so a value above
      * Integer.MAX_VALUE would not fit.
      */
-    @JsonName("original_height")
+    @SerializedName("original_height")
     private int originalHeight;
-    @JsonName("original_width")
+    @SerializedName("original_width")
     private int originalWidth;
-    @JsonName("pk")
+    @SerializedName("pk")
     private Long mPk;
 
     /**
      * This is a primitive double, so it reads 0.0 when the key is missing.
      */
-    @JsonName("video_duration")
+    @SerializedName("video_duration")
     private double mVideoDuration;
 
-    @JsonName("video_versions")
+    @SerializedName("video_versions")
     private List<VideoVersion> mVideoVersions;
 
     public String getId() {

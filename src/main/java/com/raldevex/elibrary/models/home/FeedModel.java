@@ -1,8 +1,8 @@
 package com.raldevex.elibrary.models.home;
 
-import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
-import org.telegram.messenger.misc.JsonName;
+import java.util.List;
 
 /**
  * One page of feed results. The Boolean fields are boxed and stay null when their keys are
@@ -10,26 +10,26 @@ import org.telegram.messenger.misc.JsonName;
  */
 public class FeedModel {
 
-    @JsonName("auto_load_more_enabled")
+    @SerializedName("auto_load_more_enabled")
     private Boolean mAutoLoadMoreEnabled;
-    @JsonName("is_direct_v2_enabled")
+    @SerializedName("is_direct_v2_enabled")
     private Boolean mIsDirectV2Enabled;
-    @JsonName("items")
+    @SerializedName("items")
     private List<MediaItem> mItems;
-    @JsonName("more_available")
+    @SerializedName("more_available")
     private Boolean mMoreAvailable;
     /**
      * next_max_id is a String here, while MediaItem maps the same key to Long. Moving a value
      * between the two needs parsing.
      */
-    @JsonName("next_max_id")
+    @SerializedName("next_max_id")
     private String mNextMaxId;
     /**
      * num_results is held separately from items, and nothing here checks it against the list size.
      */
-    @JsonName("num_results")
+    @SerializedName("num_results")
     private Long mNumResults;
-    @JsonName("status")
+    @SerializedName("status")
     private String mStatus;
 
     public Boolean getAutoLoadMoreEnabled() {

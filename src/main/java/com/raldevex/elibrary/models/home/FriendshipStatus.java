@@ -1,6 +1,6 @@
 package com.raldevex.elibrary.models.home;
 
-import org.telegram.messenger.misc.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * All three flags are boxed Booleans that stay null when their keys are missing. Test them with
@@ -8,11 +8,11 @@ import org.telegram.messenger.misc.JsonName;
  */
 public class FriendshipStatus {
 
-    @JsonName("following")
+    @SerializedName("following")
     private Boolean mFollowing;
-    @JsonName("is_bestie")
+    @SerializedName("is_bestie")
     private Boolean mIsBestie;
-    @JsonName("outgoing_request")
+    @SerializedName("outgoing_request")
     private Boolean mOutgoingRequest;
 
     public Boolean getFollowing() {

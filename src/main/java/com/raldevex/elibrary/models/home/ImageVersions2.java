@@ -1,8 +1,8 @@
 package com.raldevex.elibrary.models.home;
 
-import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
-import org.telegram.messenger.misc.JsonName;
+import java.util.List;
 
 /**
  * The candidates list is null, not empty, when its key is missing. The getter returns the stored
@@ -10,7 +10,7 @@ import org.telegram.messenger.misc.JsonName;
  */
 public class ImageVersions2 {
 
-    @JsonName("candidates")
+    @SerializedName("candidates")
     private List<Candidate> mCandidates;
 
     public List<Candidate> getCandidates() {

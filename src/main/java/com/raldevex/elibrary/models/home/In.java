@@ -1,25 +1,24 @@
 package com.raldevex.elibrary.models.home;
 
+import com.google.gson.annotations.SerializedName;
 import com.raldevex.elibrary.models.User;
 
 import java.util.List;
-
-import org.telegram.messenger.misc.JsonName;
 
 public class In {
 
     /**
      * The length of the position list is not checked here.
      */
-    @JsonName("position")
+    @SerializedName("position")
     private List<Double> mPosition;
     /**
      * This field is typed Object so that any JSON value is accepted. Callers must check its
      * runtime type before casting.
      */
-    @JsonName("time_in_video")
+    @SerializedName("time_in_video")
     private Object mTimeInVideo;
-    @JsonName("user")
+    @SerializedName("user")
     private User mUser;
 
     public List<Double> getPosition() {

@@ -1,6 +1,6 @@
 package com.raldevex.elibrary.models.home;
 
-import org.telegram.messenger.misc.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A place attached to a media item. lat and lng are boxed Doubles that stay null when missing, so
@@ -8,30 +8,30 @@ import org.telegram.messenger.misc.JsonName;
  */
 public class Location {
 
-    @JsonName("address")
+    @SerializedName("address")
     private String mAddress;
-    @JsonName("city")
+    @SerializedName("city")
     private String mCity;
-    @JsonName("external_source")
+    @SerializedName("external_source")
     private String mExternalSource;
-    @JsonName("facebook_places_id")
+    @SerializedName("facebook_places_id")
     private Long mFacebookPlacesId;
     /**
      * MediaItem also maps lat and lng at its top level. That pair and this one are stored
      * independently.
      */
-    @JsonName("lat")
+    @SerializedName("lat")
     private Double mLat;
-    @JsonName("lng")
+    @SerializedName("lng")
     private Double mLng;
-    @JsonName("name")
+    @SerializedName("name")
     private String mName;
     /**
      * pk is boxed and stays null when its key is missing.
      */
-    @JsonName("pk")
+    @SerializedName("pk")
     private Long mPk;
-    @JsonName("short_name")
+    @SerializedName("short_name")
     private String mShortName;
 
     public String getAddress() {

@@ -1,12 +1,11 @@
 package com.raldevex.elibrary.models.home;
 
+import com.google.gson.annotations.SerializedName;
 import com.raldevex.elibrary.models.User;
 import com.raldevex.elibrary.models.media.Audio;
 import com.raldevex.elibrary.models.media.Liker;
 
 import java.util.List;
-
-import org.telegram.messenger.misc.JsonName;
 
 /**
  * One feed post. Most fields are boxed and stay null when their keys are missing. media_type and
@@ -15,128 +14,128 @@ import org.telegram.messenger.misc.JsonName;
  */
 public class MediaItem {
 
-    @JsonName("audio")
+    @SerializedName("audio")
     private Audio audio;
     /**
      * This list stays null when the key is missing. getCarouselMedias returns the stored list
      * itself, so changes made by callers alter this item.
      */
-    @JsonName("carousel_media")
+    @SerializedName("carousel_media")
     private List<CarouselMedia> carouselMedias;
-    @JsonName("can_viewer_save")
+    @SerializedName("can_viewer_save")
     private Boolean mCanViewerSave;
-    @JsonName("caption")
+    @SerializedName("caption")
     private Caption mCaption;
-    @JsonName("caption_is_edited")
+    @SerializedName("caption_is_edited")
     private Boolean mCaptionIsEdited;
-    @JsonName("client_cache_key")
+    @SerializedName("client_cache_key")
     private String mClientCacheKey;
-    @JsonName("code")
+    @SerializedName("code")
     private String mCode;
     /**
      * comment_count, like_count and view_count are boxed Longs that stay null when missing.
      * Unboxing one for arithmetic throws NullPointerException.
      */
-    @JsonName("comment_count")
+    @SerializedName("comment_count")
     private Long mCommentCount;
-    @JsonName("comment_likes_enabled")
+    @SerializedName("comment_likes_enabled")
     private Boolean mCommentLikesEnabled;
-    @JsonName("comment_threading_enabled")
+    @SerializedName("comment_threading_enabled")
     private Boolean mCommentThreadingEnabled;
-    @JsonName("comments_disabled")
+    @SerializedName("comments_disabled")
     private Boolean mCommentsDisabled;
-    @JsonName("device_timestamp")
+    @SerializedName("device_timestamp")
     private Long mDeviceTimestamp;
-    @JsonName("filter_type")
+    @SerializedName("filter_type")
     private Long mFilterType;
-    @JsonName("has_audio")
+    @SerializedName("has_audio")
     private Boolean mHasAudio;
-    @JsonName("has_liked")
+    @SerializedName("has_liked")
     private Boolean mHasLiked;
-    @JsonName("has_more_comments")
+    @SerializedName("has_more_comments")
     private Boolean mHasMoreComments;
     /**
      * The key has_viewer_saved maps to mHasViewerSave. Its accessors are getmHasViewerSave and
      * setmHasViewerSave near the end of the class, not getHasViewerSaved.
      */
-    @JsonName("has_viewer_saved")
+    @SerializedName("has_viewer_saved")
     private Boolean mHasViewerSave;
-    @JsonName("id")
+    @SerializedName("id")
     private String mId;
-    @JsonName("image_versions2")
+    @SerializedName("image_versions2")
     private ImageVersions2 mImageVersions2;
     /**
      * The top-level lat and lng are separate from those inside location, and setting one pair does
      * not update the other.
      */
-    @JsonName("lat")
+    @SerializedName("lat")
     private Double mLat;
-    @JsonName("like_count")
+    @SerializedName("like_count")
     private Long mLikeCount;
     /**
      * likers holds Liker objects, while top_likers holds plain strings. The two lists are not
      * linked to each other.
      */
-    @JsonName("likers")
+    @SerializedName("likers")
     private List<Liker> mLikers;
-    @JsonName("lng")
+    @SerializedName("lng")
     private Double mLng;
-    @JsonName("location")
+    @SerializedName("location")
     private Location mLocation;
-    @JsonName("max_num_visible_preview_comments")
+    @SerializedName("max_num_visible_preview_comments")
     private Long mMaxNumVisiblePreviewComments;
     /**
      * A primitive int, so a missing media_type reads as 0, the same as an explicit 0.
      */
-    @JsonName("media_type")
+    @SerializedName("media_type")
     private int mMediaType;
     /**
      * next_max_id is Long here but a String in FeedModel, so a value cannot pass between them
      * without conversion.
      */
-    @JsonName("next_max_id")
+    @SerializedName("next_max_id")
     private Long mNextMaxId;
-    @JsonName("organic_tracking_token")
+    @SerializedName("organic_tracking_token")
     private String mOrganicTrackingToken;
     /**
      * original_height and original_width are Long here, while CarouselMedia maps the same keys to
      * int.
      */
-    @JsonName("original_height")
+    @SerializedName("original_height")
     private Long mOriginalHeight;
-    @JsonName("original_width")
+    @SerializedName("original_width")
     private Long mOriginalWidth;
-    @JsonName("photo_of_you")
+    @SerializedName("photo_of_you")
     private Boolean mPhotoOfYou;
-    @JsonName("pk")
+    @SerializedName("pk")
     private Long mPk;
-    @JsonName("preview")
+    @SerializedName("preview")
     private String mPreview;
     /**
      * Preview comments use the same key set as Caption but are a separate type, so code written
      * for one does not accept the other.
      */
-    @JsonName("preview_comments")
+    @SerializedName("preview_comments")
     private List<PreviewComment> mPreviewComments;
-    @JsonName("product_type")
+    @SerializedName("product_type")
     private String product_type;
-    @JsonName("taken_at")
+    @SerializedName("taken_at")
     private Long mTakenAt;
-    @JsonName("top_likers")
+    @SerializedName("top_likers")
     private List<String> mTopLikers;
-    @JsonName("user")
+    @SerializedName("user")
     private User mUser;
-    @JsonName("usertags")
+    @SerializedName("usertags")
     private Usertags mUsertags;
     /**
      * A primitive double, so a missing video_duration reads as 0.0.
      */
-    @JsonName("video_duration")
+    @SerializedName("video_duration")
     private double mVideoDuration;
 
-    @JsonName("video_versions")
+    @SerializedName("video_versions")
     private List<VideoVersion> mVideoVersions;
-    @JsonName("view_count")
+    @SerializedName("view_count")
     private Long mViewCount;
 
     public Audio getAudio() {

@@ -1,8 +1,7 @@
 package com.raldevex.elibrary.models.home;
 
+import com.google.gson.annotations.SerializedName;
 import com.raldevex.elibrary.models.User;
-
-import org.telegram.messenger.misc.JsonName;
 
 /**
  * This class mirrors Caption key for key and type for type. Make any change to a key or type in
@@ -10,41 +9,41 @@ import org.telegram.messenger.misc.JsonName;
  */
 public class PreviewComment {
 
-    @JsonName("bit_flags")
+    @SerializedName("bit_flags")
     private Long mBitFlags;
-    @JsonName("content_type")
+    @SerializedName("content_type")
     private String mContentType;
     /**
      * Both timestamps are stored as raw Longs with no unit conversion, and both stay null when
      * missing.
      */
-    @JsonName("created_at")
+    @SerializedName("created_at")
     private Long mCreatedAt;
-    @JsonName("created_at_utc")
+    @SerializedName("created_at_utc")
     private Long mCreatedAtUtc;
-    @JsonName("did_report_as_spam")
+    @SerializedName("did_report_as_spam")
     private Boolean mDidReportAsSpam;
-    @JsonName("has_translation")
+    @SerializedName("has_translation")
     private Boolean mHasTranslation;
     /**
      * media_id links the comment to its item by number only; no reference to the item is held.
      */
-    @JsonName("media_id")
+    @SerializedName("media_id")
     private Long mMediaId;
-    @JsonName("pk")
+    @SerializedName("pk")
     private Long mPk;
-    @JsonName("status")
+    @SerializedName("status")
     private String mStatus;
-    @JsonName("text")
+    @SerializedName("text")
     private String mText;
-    @JsonName("type")
+    @SerializedName("type")
     private Long mType;
     /**
      * user and user_id are mapped independently, and they are not checked against each other.
      */
-    @JsonName("user")
+    @SerializedName("user")
     private User mUser;
-    @JsonName("user_id")
+    @SerializedName("user_id")
     private Long mUserId;
 
     public Long getBitFlags() {

@@ -1,8 +1,8 @@
 package com.raldevex.elibrary.models.home;
 
-import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
-import org.telegram.messenger.api.JsonName;
+import java.util.List;
 
 /**
  * Binds the JSON key "in" to a list of In entries.
@@ -13,7 +13,7 @@ public class Usertags {
      * The field starts null and nothing here supplies a default, so an absent list reads as null,
      * not empty.
      */
-    @JsonName("in")
+    @SerializedName("in")
     private List<In> mIn;
 
     public List<In> getIn() {

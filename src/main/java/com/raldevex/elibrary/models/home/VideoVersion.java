@@ -1,6 +1,6 @@
 package com.raldevex.elibrary.models.home;
 
-import org.telegram.messenger.api.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One entry of a TVItem's video_versions list. All fields are boxed and start null, and the
@@ -9,13 +9,13 @@ import org.telegram.messenger.api.JsonName;
  */
 public class VideoVersion {
 
-    @JsonName("height")
+    @SerializedName("height")
     private Long mHeight;
-    @JsonName("type")
+    @SerializedName("type")
     private Long mType;
-    @JsonName("url")
+    @SerializedName("url")
     private String mUrl;
-    @JsonName("width")
+    @SerializedName("width")
     private Long mWidth;
 
     public Long getHeight() {

@@ -1,5 +1,6 @@
 package com.raldevex.elibrary.models.igtv;
 
+import com.google.gson.annotations.SerializedName;
 import com.raldevex.elibrary.models.User;
 import com.raldevex.elibrary.models.discover.Explore;
 import com.raldevex.elibrary.models.home.Caption;
@@ -8,106 +9,104 @@ import com.raldevex.elibrary.models.home.VideoVersion;
 
 import java.util.List;
 
-import org.telegram.messenger.api.JsonName;
-
 public class TVItem {
 
-    @JsonName("can_view_more_preview_comments")
+    @SerializedName("can_view_more_preview_comments")
     private Boolean mCanViewMorePreviewComments;
-    @JsonName("can_viewer_reshare")
+    @SerializedName("can_viewer_reshare")
     private Boolean mCanViewerReshare;
-    @JsonName("can_viewer_save")
+    @SerializedName("can_viewer_save")
     private Boolean mCanViewerSave;
-    @JsonName("caption")
+    @SerializedName("caption")
     private Caption mCaption;
-    @JsonName("caption_is_edited")
+    @SerializedName("caption_is_edited")
     private Boolean mCaptionIsEdited;
-    @JsonName("client_cache_key")
+    @SerializedName("client_cache_key")
     private String mClientCacheKey;
-    @JsonName("code")
+    @SerializedName("code")
     private String mCode;
-    @JsonName("comment_count")
+    @SerializedName("comment_count")
     private Long mCommentCount;
-    @JsonName("comment_likes_enabled")
+    @SerializedName("comment_likes_enabled")
     private Boolean mCommentLikesEnabled;
-    @JsonName("comment_threading_enabled")
+    @SerializedName("comment_threading_enabled")
     private Boolean mCommentThreadingEnabled;
-    @JsonName("device_timestamp")
+    @SerializedName("device_timestamp")
     private Long mDeviceTimestamp;
-    @JsonName("explore")
+    @SerializedName("explore")
     private Explore mExplore;
-    @JsonName("filter_type")
+    @SerializedName("filter_type")
     private Long mFilterType;
-    @JsonName("has_audio")
+    @SerializedName("has_audio")
     private Boolean mHasAudio;
-    @JsonName("has_liked")
+    @SerializedName("has_liked")
     private Boolean mHasLiked;
-    @JsonName("has_more_comments")
+    @SerializedName("has_more_comments")
     private Boolean mHasMoreComments;
-    @JsonName("id")
+    @SerializedName("id")
     private String mId;
-    @JsonName("image_versions2")
+    @SerializedName("image_versions2")
     private ImageVersions2 mImageVersions2;
     /**
      * Typed Long, not Boolean, so callers must test it numerically. Boolean.TRUE.equals on this
      * value is never true.
      */
-    @JsonName("is_dash_eligible")
+    @SerializedName("is_dash_eligible")
     private Long mIsDashEligible;
-    @JsonName("max_num_visible_preview_comments")
+    @SerializedName("max_num_visible_preview_comments")
     private Long mMaxNumVisiblePreviewComments;
-    @JsonName("media_type")
+    @SerializedName("media_type")
     private Long mMediaType;
-    @JsonName("nearly_complete_copyright_match")
+    @SerializedName("nearly_complete_copyright_match")
     private Boolean mNearlyCompleteCopyrightMatch;
-    @JsonName("number_of_qualities")
+    @SerializedName("number_of_qualities")
     private Long mNumberOfQualities;
-    @JsonName("organic_tracking_token")
+    @SerializedName("organic_tracking_token")
     private String mOrganicTrackingToken;
-    @JsonName("original_height")
+    @SerializedName("original_height")
     private Long mOriginalHeight;
-    @JsonName("original_width")
+    @SerializedName("original_width")
     private Long mOriginalWidth;
-    @JsonName("photo_of_you")
+    @SerializedName("photo_of_you")
     private Boolean mPhotoOfYou;
     /**
      * pk (Long) and id (String) are held as two separate fields. Nothing in this class keeps them
      * consistent with each other.
      */
-    @JsonName("pk")
+    @SerializedName("pk")
     private Long mPk;
     /**
      * The element type is Object, so the shape of each preview comment is not fixed here. Check
      * each element's type before casting it.
      */
-    @JsonName("preview_comments")
+    @SerializedName("preview_comments")
     private List<Object> mPreviewComments;
-    @JsonName("product_type")
+    @SerializedName("product_type")
     private String mProductType;
-    @JsonName("taken_at")
+    @SerializedName("taken_at")
     private Long mTakenAt;
-    @JsonName("thumbnails")
+    @SerializedName("thumbnails")
     private Thumbnails mThumbnails;
-    @JsonName("title")
+    @SerializedName("title")
     private String mTitle;
-    @JsonName("user")
+    @SerializedName("user")
     private User mUser;
-    @JsonName("video_codec")
+    @SerializedName("video_codec")
     private String mVideoCodec;
-    @JsonName("video_dash_manifest")
+    @SerializedName("video_dash_manifest")
     private String mVideoDashManifest;
     /**
      * Double, unlike the other numeric fields, so fractional values from the JSON are kept.
      */
-    @JsonName("video_duration")
+    @SerializedName("video_duration")
     private Double mVideoDuration;
     /**
      * One VideoVersion per entry. number_of_qualities is stored separately, and nothing here ties
      * it to this list's size.
      */
-    @JsonName("video_versions")
+    @SerializedName("video_versions")
     private List<VideoVersion> mVideoVersions;
-    @JsonName("view_count")
+    @SerializedName("view_count")
     private Long mViewCount;
 
     /**

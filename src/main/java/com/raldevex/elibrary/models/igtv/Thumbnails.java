@@ -1,8 +1,8 @@
 package com.raldevex.elibrary.models.igtv;
 
-import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
-import org.telegram.messenger.api.JsonName;
+import java.util.List;
 
 /**
  * Thumbnail sprite layout for a TVItem, bound to its "thumbnails" key. Sizes and counts are boxed
@@ -10,31 +10,31 @@ import org.telegram.messenger.api.JsonName;
  */
 public class Thumbnails {
 
-    @JsonName("max_thumbnails_per_sprite")
+    @SerializedName("max_thumbnails_per_sprite")
     private Long mMaxThumbnailsPerSprite;
-    @JsonName("rendered_width")
+    @SerializedName("rendered_width")
     private Long mRenderedWidth;
-    @JsonName("sprite_height")
+    @SerializedName("sprite_height")
     private Long mSpriteHeight;
     /**
      * getSpriteUrls returns this stored list itself. It is null when never set.
      */
-    @JsonName("sprite_urls")
+    @SerializedName("sprite_urls")
     private List<String> mSpriteUrls;
-    @JsonName("sprite_width")
+    @SerializedName("sprite_width")
     private Long mSpriteWidth;
     /**
      * thumbnail_duration and video_length are Doubles, so fractional values are kept.
      */
-    @JsonName("thumbnail_duration")
+    @SerializedName("thumbnail_duration")
     private Double mThumbnailDuration;
-    @JsonName("thumbnail_height")
+    @SerializedName("thumbnail_height")
     private Long mThumbnailHeight;
-    @JsonName("thumbnail_width")
+    @SerializedName("thumbnail_width")
     private Long mThumbnailWidth;
-    @JsonName("thumbnails_per_row")
+    @SerializedName("thumbnails_per_row")
     private Long mThumbnailsPerRow;
-    @JsonName("video_length")
+    @SerializedName("video_length")
     private Double mVideoLength;
 
     public Long getMaxThumbnailsPerSprite() {

@@ -1,8 +1,8 @@
 package com.raldevex.elibrary.models.igtv;
 
-import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
-import org.telegram.messenger.api.JsonName;
+import java.util.List;
 
 public class TvInfoResponse {
 
@@ -10,7 +10,7 @@ public class TvInfoResponse {
      * Public field with no accessors. Callers read and write mItems directly, and it is null until
      * set.
      */
-    @JsonName("items")
+    @SerializedName("items")
     public List<TVItem> mItems;
 
 }

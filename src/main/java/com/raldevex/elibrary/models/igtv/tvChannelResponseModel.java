@@ -1,8 +1,8 @@
 package com.raldevex.elibrary.models.igtv;
 
-import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
-import org.telegram.messenger.api.JsonName;
+import java.util.List;
 
 /**
  * Same item type as TvInfoResponse, plus the other top-level keys of the response. All fields
@@ -11,32 +11,32 @@ import org.telegram.messenger.api.JsonName;
 public class tvChannelResponseModel {
 
 
-    @JsonName("id")
+    @SerializedName("id")
     private String mId;
-    @JsonName("items")
+    @SerializedName("items")
     private List<TVItem> mItems;
     /**
      * max_id is kept as a String and passed on as received. It is never parsed here.
      */
-    @JsonName("max_id")
+    @SerializedName("max_id")
     private String mMaxId;
     /**
      * Boxed Boolean, so a missing value gives null. Boolean.TRUE.equals(getMoreAvailable()) treats
      * that case as false.
      */
-    @JsonName("more_available")
+    @SerializedName("more_available")
     private Boolean mMoreAvailable;
-    @JsonName("status")
+    @SerializedName("status")
     private String mStatus;
-    @JsonName("title")
+    @SerializedName("title")
     private String mTitle;
-    @JsonName("type")
+    @SerializedName("type")
     private String mType;
     /**
      * Typed Object, so its structure is not fixed by this class. Check it with instanceof before
      * casting.
      */
-    @JsonName("user_dict")
+    @SerializedName("user_dict")
     private Object mUserDict;
 
     public String getId() {

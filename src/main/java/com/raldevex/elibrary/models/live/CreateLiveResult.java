@@ -1,6 +1,6 @@
 package com.raldevex.elibrary.models.live;
 
-import org.telegram.messenger.misc.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class CreateLiveResult {
 
@@ -9,101 +9,101 @@ public class CreateLiveResult {
      * and stream_video_allow_b_frames are held as Long, not Boolean. Callers must test a number,
      * and changing the type changes how the mapped value has to be read.
      */
-    @JsonName("allow_resolution_change")
+    @SerializedName("allow_resolution_change")
     private Long mAllowResolutionChange;
-    @JsonName("avc_rtmp_payload")
+    @SerializedName("avc_rtmp_payload")
     private Long mAvcRtmpPayload;
     /**
      * The id is a boxed Long, so compare ids with equals. For example, two Long values of 1000 are
      * equal by equals but may differ by ==, since only -128 to 127 are cached.
      */
-    @JsonName("broadcast_id")
+    @SerializedName("broadcast_id")
     private Long mBroadcastId;
-    @JsonName("broadcaster_update_frequency")
+    @SerializedName("broadcaster_update_frequency")
     private Long mBroadcasterUpdateFrequency;
-    @JsonName("connect_with_1rtt")
+    @SerializedName("connect_with_1rtt")
     private Long mConnectWith1Rtt;
-    @JsonName("disable_speed_test")
+    @SerializedName("disable_speed_test")
     private Long mDisableSpeedTest;
     /**
      * The two fbvp URLs and upload_url are separate keys, and any one can be null while the others
      * are set. Check the one actually used.
      */
-    @JsonName("fbvp_quic_upload_url")
+    @SerializedName("fbvp_quic_upload_url")
     private String mFbvpQuicUploadUrl;
-    @JsonName("fbvp_tcp_upload_url")
+    @SerializedName("fbvp_tcp_upload_url")
     private String mFbvpTcpUploadUrl;
     /**
      * This name carries no unit, and neither do speed_test_retry_time_delay and
      * speed_test_ui_timeout. Unlike the fields ending in InSeconds, don't assume seconds here.
      */
-    @JsonName("heartbeat_interval")
+    @SerializedName("heartbeat_interval")
     private Long mHeartbeatInterval;
-    @JsonName("live_trace_enabled")
+    @SerializedName("live_trace_enabled")
     private Long mLiveTraceEnabled;
-    @JsonName("live_trace_sample_interval_in_seconds")
+    @SerializedName("live_trace_sample_interval_in_seconds")
     private Long mLiveTraceSampleIntervalInSeconds;
-    @JsonName("live_trace_sampling_source")
+    @SerializedName("live_trace_sampling_source")
     private Long mLiveTraceSamplingSource;
     /**
      * The unit is seconds per the key name. Convert it before passing it to calls that take
      * milliseconds; for example, 3600 becomes 3600000.
      */
-    @JsonName("max_time_in_seconds")
+    @SerializedName("max_time_in_seconds")
     private Long mMaxTimeInSeconds;
-    @JsonName("pass_thru_enabled")
+    @SerializedName("pass_thru_enabled")
     private Long mPassThruEnabled;
-    @JsonName("speed_test_minimum_bandwidth_threshold")
+    @SerializedName("speed_test_minimum_bandwidth_threshold")
     private Long mSpeedTestMinimumBandwidthThreshold;
-    @JsonName("speed_test_retry_max_count")
+    @SerializedName("speed_test_retry_max_count")
     private Long mSpeedTestRetryMaxCount;
-    @JsonName("speed_test_retry_time_delay")
+    @SerializedName("speed_test_retry_time_delay")
     private Long mSpeedTestRetryTimeDelay;
-    @JsonName("speed_test_ui_timeout")
+    @SerializedName("speed_test_ui_timeout")
     private Long mSpeedTestUiTimeout;
     /**
      * The status text is stored as received; no value is checked here.
      */
-    @JsonName("status")
+    @SerializedName("status")
     private String mStatus;
-    @JsonName("stream_audio_bit_rate")
+    @SerializedName("stream_audio_bit_rate")
     private Long mStreamAudioBitRate;
-    @JsonName("stream_audio_channels")
+    @SerializedName("stream_audio_channels")
     private Long mStreamAudioChannels;
-    @JsonName("stream_audio_sample_rate")
+    @SerializedName("stream_audio_sample_rate")
     private Long mStreamAudioSampleRate;
-    @JsonName("stream_network_connection_retry_count")
+    @SerializedName("stream_network_connection_retry_count")
     private Long mStreamNetworkConnectionRetryCount;
-    @JsonName("stream_network_connection_retry_delay_in_seconds")
+    @SerializedName("stream_network_connection_retry_delay_in_seconds")
     private Long mStreamNetworkConnectionRetryDelayInSeconds;
     /**
      * Chunk size and total payload size are separate byte counts. A chunk count derived from them
      * must guard a null or zero chunk size. For example, 100000 bytes in 30000-byte chunks gives 4
      * chunks, rounding up.
      */
-    @JsonName("stream_network_speed_test_payload_chunk_size_in_bytes")
+    @SerializedName("stream_network_speed_test_payload_chunk_size_in_bytes")
     private Long mStreamNetworkSpeedTestPayloadChunkSizeInBytes;
-    @JsonName("stream_network_speed_test_payload_size_in_bytes")
+    @SerializedName("stream_network_speed_test_payload_size_in_bytes")
     private Long mStreamNetworkSpeedTestPayloadSizeInBytes;
-    @JsonName("stream_network_speed_test_payload_timeout_in_seconds")
+    @SerializedName("stream_network_speed_test_payload_timeout_in_seconds")
     private Long mStreamNetworkSpeedTestPayloadTimeoutInSeconds;
     /**
      * The adaptive bitrate config is kept as a raw String and is not parsed here.
      */
-    @JsonName("stream_video_adaptive_bitrate_config")
+    @SerializedName("stream_video_adaptive_bitrate_config")
     private String mStreamVideoAdaptiveBitrateConfig;
-    @JsonName("stream_video_allow_b_frames")
+    @SerializedName("stream_video_allow_b_frames")
     private Long mStreamVideoAllowBFrames;
-    @JsonName("stream_video_bit_rate")
+    @SerializedName("stream_video_bit_rate")
     private Long mStreamVideoBitRate;
-    @JsonName("stream_video_fps")
+    @SerializedName("stream_video_fps")
     private Long mStreamVideoFps;
     /**
      * Only width is mapped; this class reads no height key.
      */
-    @JsonName("stream_video_width")
+    @SerializedName("stream_video_width")
     private Long mStreamVideoWidth;
-    @JsonName("upload_url")
+    @SerializedName("upload_url")
     private String mUploadUrl;
 
     public Long getAllowResolutionChange() {

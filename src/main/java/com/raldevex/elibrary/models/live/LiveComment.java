@@ -1,8 +1,7 @@
 package com.raldevex.elibrary.models.live;
 
+import com.google.gson.annotations.SerializedName;
 import com.raldevex.elibrary.models.User;
-
-import org.telegram.messenger.misc.JsonName;
 
 /**
  * All fields are boxed and start null. A Boolean getter used directly in a condition throws
@@ -10,39 +9,39 @@ import org.telegram.messenger.misc.JsonName;
  */
 public class LiveComment {
 
-    @JsonName("bit_flags")
+    @SerializedName("bit_flags")
     private Long mBitFlags;
-    @JsonName("content_type")
+    @SerializedName("content_type")
     private String mContentType;
     /**
      * created_at and created_at_utc are mapped separately, and nothing here relates or converts
      * one to the other. Read the key actually needed.
      */
-    @JsonName("created_at")
+    @SerializedName("created_at")
     private Long mCreatedAt;
-    @JsonName("created_at_utc")
+    @SerializedName("created_at_utc")
     private Long mCreatedAtUtc;
-    @JsonName("did_report_as_spam")
+    @SerializedName("did_report_as_spam")
     private Boolean mDidReportAsSpam;
-    @JsonName("inline_composer_display_condition")
+    @SerializedName("inline_composer_display_condition")
     private String mInlineComposerDisplayCondition;
-    @JsonName("pk")
+    @SerializedName("pk")
     private Long mPk;
-    @JsonName("share_enabled")
+    @SerializedName("share_enabled")
     private Boolean mShareEnabled;
-    @JsonName("status")
+    @SerializedName("status")
     private String mStatus;
-    @JsonName("text")
+    @SerializedName("text")
     private String mText;
-    @JsonName("type")
+    @SerializedName("type")
     private Long mType;
     /**
      * The nested user and user_id are set independently, so either can be null while the other is
      * not. Don't assume they agree.
      */
-    @JsonName("user")
+    @SerializedName("user")
     private User mUser;
-    @JsonName("user_id")
+    @SerializedName("user_id")
     private Long mUserId;
 
     public Long getBitFlags() {

@@ -1,59 +1,59 @@
 package com.raldevex.elibrary.models.live;
 
-import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
-import org.telegram.messenger.misc.JsonName;
+import java.util.List;
 
 /**
  * Every field is boxed and null until set, including the comment list.
  */
 public class LiveCommentsResult {
 
-    @JsonName("can_view_more_preview_comments")
+    @SerializedName("can_view_more_preview_comments")
     private Boolean mCanViewMorePreviewComments;
     /**
      * caption is typed Object, as is system_comments, so its runtime type is whatever the mapper
      * builds. Check with instanceof before casting.
      */
-    @JsonName("caption")
+    @SerializedName("caption")
     private Object mCaption;
-    @JsonName("caption_is_edited")
+    @SerializedName("caption_is_edited")
     private Boolean mCaptionIsEdited;
-    @JsonName("comment_count")
+    @SerializedName("comment_count")
     private Long mCommentCount;
-    @JsonName("comment_likes_enabled")
+    @SerializedName("comment_likes_enabled")
     private Boolean mCommentLikesEnabled;
     /**
      * comment_muted is a Long, unlike the Boolean flags around it.
      */
-    @JsonName("comment_muted")
+    @SerializedName("comment_muted")
     private Long mCommentMuted;
     /**
      * The getter and setter pass the list reference itself, not a copy, so a caller's changes show
      * in this object. The list is null, not empty, when never set.
      */
-    @JsonName("comments")
+    @SerializedName("comments")
     private List<LiveComment> mComments;
-    @JsonName("has_more_comments")
+    @SerializedName("has_more_comments")
     private Boolean mHasMoreComments;
-    @JsonName("has_more_headload_comments")
+    @SerializedName("has_more_headload_comments")
     private Boolean mHasMoreHeadloadComments;
     /**
      * is_first_fetch is a String, not a Boolean, so compare its text.
      */
-    @JsonName("is_first_fetch")
+    @SerializedName("is_first_fetch")
     private String mIsFirstFetch;
     /**
      * If this value is used as a divisor, guard against null and zero first. For example, 60L / 0L
      * throws ArithmeticException.
      */
-    @JsonName("live_seconds_per_comment")
+    @SerializedName("live_seconds_per_comment")
     private Long mLiveSecondsPerComment;
-    @JsonName("media_header_display")
+    @SerializedName("media_header_display")
     private String mMediaHeaderDisplay;
-    @JsonName("status")
+    @SerializedName("status")
     private String mStatus;
-    @JsonName("system_comments")
+    @SerializedName("system_comments")
     private Object mSystemComments;
 
     public Boolean getCanViewMorePreviewComments() {

@@ -1,8 +1,8 @@
 package com.raldevex.elibrary.models.live;
 
-import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
-import org.telegram.messenger.misc.JsonName;
+import java.util.List;
 
 /**
  * All fields are boxed and null until set. Unbox counts only after a null check.
@@ -12,26 +12,26 @@ public class LiveHeartBeatResult {
     /**
      * broadcast_status and status are distinct keys, and neither is filled from the other.
      */
-    @JsonName("broadcast_status")
+    @SerializedName("broadcast_status")
     private String mBroadcastStatus;
     /**
      * The list is returned as held, not copied, and is null when unset. Its elements are Long, so
      * match ids with equals.
      */
-    @JsonName("cobroadcaster_ids")
+    @SerializedName("cobroadcaster_ids")
     private List<Long> mCobroadcasterIds;
     /**
      * This is held as Long, not Boolean.
      */
-    @JsonName("is_top_live_eligible")
+    @SerializedName("is_top_live_eligible")
     private Long mIsTopLiveEligible;
-    @JsonName("offset_to_video_start")
+    @SerializedName("offset_to_video_start")
     private Long mOffsetToVideoStart;
-    @JsonName("status")
+    @SerializedName("status")
     private String mStatus;
-    @JsonName("total_unique_viewer_count")
+    @SerializedName("total_unique_viewer_count")
     private Long mTotalUniqueViewerCount;
-    @JsonName("viewer_count")
+    @SerializedName("viewer_count")
     private Long mViewerCount;
 
     public String getBroadcastStatus() {

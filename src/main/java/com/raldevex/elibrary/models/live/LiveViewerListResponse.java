@@ -1,20 +1,19 @@
 package com.raldevex.elibrary.models.live;
 
+import com.google.gson.annotations.SerializedName;
 import com.raldevex.elibrary.models.User;
 
 import java.util.List;
 
-import org.telegram.messenger.misc.JsonName;
-
 public class LiveViewerListResponse {
 
-    @JsonName("status")
+    @SerializedName("status")
     private String mStatus;
     /**
      * The users list is stored and returned as is, without a copy. It is null rather than empty
      * when never set.
      */
-    @JsonName("users")
+    @SerializedName("users")
     private List<User> mUsers;
 
     public String getStatus() {

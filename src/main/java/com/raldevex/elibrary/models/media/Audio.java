@@ -1,8 +1,8 @@
 package com.raldevex.elibrary.models.media;
 
-import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
-import org.telegram.messenger.misc.SerializedName;
+import java.util.List;
 
 /**
  * Fields are filled by the keys in SerializedName. All are boxed or references, so each one is

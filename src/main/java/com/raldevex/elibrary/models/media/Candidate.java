@@ -1,6 +1,6 @@
 package com.raldevex.elibrary.models.media;
 
-import org.telegram.messenger.misc.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One size of an image. Width and height are boxed, so an unset one is null, and unboxing it into

@@ -1,8 +1,8 @@
 package com.raldevex.elibrary.models.media;
 
-import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
-import org.telegram.messenger.misc.SerializedName;
+import java.util.List;
 
 /**
  * Wraps the image sizes under the "candidates" key. The list is stored by reference and is null

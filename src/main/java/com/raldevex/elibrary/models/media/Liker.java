@@ -1,6 +1,6 @@
 package com.raldevex.elibrary.models.media;
 
-import org.telegram.messenger.misc.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One user in a like list. The Boolean flags are null when unset, so unboxing them directly

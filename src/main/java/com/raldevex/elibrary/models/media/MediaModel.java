@@ -1,10 +1,9 @@
 package com.raldevex.elibrary.models.media;
 
+import com.google.gson.annotations.SerializedName;
 import com.raldevex.elibrary.models.home.MediaItem;
 
 import java.util.List;
-
-import org.telegram.messenger.misc.SerializedName;
 
 /**
  * One page of media results. Items may be null or empty. moreAvailable stays null if never set,

@@ -1,8 +1,7 @@
 package com.raldevex.elibrary.models.media;
 
+import com.google.gson.annotations.SerializedName;
 import com.raldevex.elibrary.models.User;
-
-import org.telegram.messenger.misc.SerializedName;
 
 /**
  * Silences unused warnings for members that have no caller in code.

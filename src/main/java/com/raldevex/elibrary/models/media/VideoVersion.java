@@ -1,6 +1,6 @@
 package com.raldevex.elibrary.models.media;
 
-import org.telegram.messenger.misc.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One encoding of a video. Type is a raw number with no meaning given here, and every boxed field

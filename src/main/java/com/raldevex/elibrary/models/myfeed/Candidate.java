@@ -1,6 +1,6 @@
 package com.raldevex.elibrary.models.myfeed;
 
-import org.telegram.messenger.api.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One entry of ImageVersions2's candidates list. Width and height are boxed Longs, so either reads

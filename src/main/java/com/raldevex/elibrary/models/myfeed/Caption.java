@@ -1,8 +1,7 @@
 package com.raldevex.elibrary.models.myfeed;
 
+import com.google.gson.annotations.SerializedName;
 import com.raldevex.elibrary.models.User;
-
-import org.telegram.messenger.api.SerializedName;
 
 /**
  * Has the same keys and types as PreviewComment, but the two are separate classes, so editing one

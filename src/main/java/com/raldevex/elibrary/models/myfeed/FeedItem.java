@@ -1,11 +1,10 @@
 package com.raldevex.elibrary.models.myfeed;
 
+import com.google.gson.annotations.SerializedName;
 import com.raldevex.elibrary.models.User;
 import com.raldevex.elibrary.models.home.CarouselMedia;
 
 import java.util.List;
-
-import org.telegram.messenger.api.SerializedName;
 
 public class FeedItem {
 

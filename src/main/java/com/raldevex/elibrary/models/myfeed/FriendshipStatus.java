@@ -1,6 +1,6 @@
 package com.raldevex.elibrary.models.myfeed;
 
-import org.telegram.messenger.api.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * All three flags are boxed Booleans that stay null when their key is absent. A plain if on one of

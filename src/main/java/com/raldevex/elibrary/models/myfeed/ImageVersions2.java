@@ -1,8 +1,8 @@
 package com.raldevex.elibrary.models.myfeed;
 
-import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
-import org.telegram.messenger.api.SerializedName;
+import java.util.List;
 
 /**
  * Wraps the candidates list. The getter returns the stored list itself, which is null if the key

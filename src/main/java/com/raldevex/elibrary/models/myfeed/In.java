@@ -1,10 +1,9 @@
 package com.raldevex.elibrary.models.myfeed;
 
+import com.google.gson.annotations.SerializedName;
 import com.raldevex.elibrary.models.User;
 
 import java.util.List;
-
-import org.telegram.messenger.api.SerializedName;
 
 /**
  * One entry of the Usertags in list. time_in_video is typed Object, so it can hold whatever shape

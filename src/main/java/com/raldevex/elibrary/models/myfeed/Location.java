@@ -1,6 +1,6 @@
 package com.raldevex.elibrary.models.myfeed;
 
-import org.telegram.messenger.api.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every field is boxed or a String, so any of them is null when its key is missing. Nothing here

@@ -1,8 +1,7 @@
 package com.raldevex.elibrary.models.myfeed;
 
+import com.google.gson.annotations.SerializedName;
 import com.raldevex.elibrary.models.User;
-
-import org.telegram.messenger.api.SerializedName;
 
 /**
  * Element type of FeedItem's preview_comments list. It has the same keys and types as Caption but

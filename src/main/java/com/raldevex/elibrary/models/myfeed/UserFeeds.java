@@ -1,8 +1,8 @@
 package com.raldevex.elibrary.models.myfeed;
 
-import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
-import org.telegram.messenger.api.SerializedName;
+import java.util.List;
 
 /**
  * Holds a list of items plus paging keys. All fields are boxed, Strings or lists, so any of them

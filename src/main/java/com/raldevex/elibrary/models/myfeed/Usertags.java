@@ -1,8 +1,8 @@
 package com.raldevex.elibrary.models.myfeed;
 
-import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
-import org.telegram.messenger.api.SerializedName;
+import java.util.List;
 
 /**
  * Wraps the in key, a list of In entries, which is null when the key is absent.

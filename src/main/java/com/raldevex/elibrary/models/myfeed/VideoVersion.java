@@ -1,6 +1,6 @@
 package com.raldevex.elibrary.models.myfeed;
 
-import org.telegram.messenger.api.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Uses the same height, url and width keys as Candidate, plus a type key. type is kept as a Long

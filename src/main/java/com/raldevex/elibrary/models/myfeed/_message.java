@@ -1,6 +1,6 @@
 package com.raldevex.elibrary.models.myfeed;
 
-import org.telegram.messenger.api.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Element type of the UserFeeds _messages list. key and time can both be null, and time is a

@@ -1,6 +1,6 @@
 package com.raldevex.elibrary.models.profilepic;
 
-import org.telegram.messenger.misc.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Same fields as HdProfilePicVersion, but a separate type, so one cannot be passed where the other
@@ -8,11 +8,11 @@ import org.telegram.messenger.misc.JsonName;
  */
 public class HdProfilePicUrlInfo {
 
-    @JsonName("height")
+    @SerializedName("height")
     private Long mHeight;
-    @JsonName("url")
+    @SerializedName("url")
     private String mUrl;
-    @JsonName("width")
+    @SerializedName("width")
     private Long mWidth;
 
     public Long getHeight() {

@@ -1,17 +1,17 @@
 package com.raldevex.elibrary.models.profilepic;
 
-import org.telegram.messenger.misc.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Height and width are boxed Longs that stay null until set, so unboxing an unset one throws.
  */
 public class HdProfilePicVersion {
 
-    @JsonName("height")
+    @SerializedName("height")
     private Long mHeight;
-    @JsonName("url")
+    @SerializedName("url")
     private String mUrl;
-    @JsonName("width")
+    @SerializedName("width")
     private Long mWidth;
 
     public Long getHeight() {

@@ -1,16 +1,15 @@
 package com.raldevex.elibrary.models.profilepic;
 
+import com.google.gson.annotations.SerializedName;
 import com.raldevex.elibrary.models.User;
-
-import org.telegram.messenger.misc.JsonName;
 
 /**
  * Both fields start null, so check getUser() for null before reading anything from the user.
  */
 public class ProfileModel {
-    @JsonName("status")
+    @SerializedName("status")
     private String mStatus;
-    @JsonName("user")
+    @SerializedName("user")
     private User mUser;
 
     public String getStatus() {

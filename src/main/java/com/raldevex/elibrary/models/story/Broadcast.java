@@ -1,8 +1,7 @@
 package com.raldevex.elibrary.models.story;
 
+import com.google.gson.annotations.SerializedName;
 import com.raldevex.elibrary.models.User;
-
-import org.telegram.messenger.misc.JsonName;
 
 /**
  * Holds one broadcast entry read from JSON. Every field is a reference type, so any field that was
@@ -11,63 +10,63 @@ import org.telegram.messenger.misc.JsonName;
  */
 public class Broadcast {
 
-    @JsonName("broadcast_message")
+    @SerializedName("broadcast_message")
     private String mBroadcastMessage;
 
-    @JsonName("broadcast_owner")
+    @SerializedName("broadcast_owner")
     private User mBroadcastOwner;
 
-    @JsonName("broadcast_status")
+    @SerializedName("broadcast_status")
     private String mBroadcastStatus;
 
-    @JsonName("cover_frame_url")
+    @SerializedName("cover_frame_url")
     private String mCoverFrameUrl;
 
-    @JsonName("dash_manifest")
+    @SerializedName("dash_manifest")
     private String mDashManifest;
 
     /**
      * The two playback URLs are public fields with no getter or setter, so callers read and write
      * them directly.
      */
-    @JsonName("dash_playback_url")
+    @SerializedName("dash_playback_url")
     public String dash_playback_url;
 
-    @JsonName("encoding_tag")
+    @SerializedName("encoding_tag")
     private String mEncodingTag;
 
-    @JsonName("expire_at")
+    @SerializedName("expire_at")
     private Long mExpireAt;
 
-    @JsonName("hide_from_feed_unit")
+    @SerializedName("hide_from_feed_unit")
     private Boolean mHideFromFeedUnit;
 
     /**
      * Here id is a Long while media_id is a String. They are separate fields and neither is filled
      * from the other.
      */
-    @JsonName("id")
+    @SerializedName("id")
     private Long mId;
 
-    @JsonName("internal_only")
+    @SerializedName("internal_only")
     private Boolean mInternalOnly;
 
-    @JsonName("media_id")
+    @SerializedName("media_id")
     private String mMediaId;
 
     /**
      * A null value here means the key was not set, which is not the same as zero qualities.
      */
-    @JsonName("number_of_qualities")
+    @SerializedName("number_of_qualities")
     private Long mNumberOfQualities;
 
-    @JsonName("organic_tracking_token")
+    @SerializedName("organic_tracking_token")
     private String mOrganicTrackingToken;
 
-    @JsonName("published_time")
+    @SerializedName("published_time")
     private Long mPublishedTime;
 
-    @JsonName("rtmp_playback_url")
+    @SerializedName("rtmp_playback_url")
     public String rtmp_playback_url;
 
 

@@ -1,6 +1,6 @@
 package com.raldevex.elibrary.models.story;
 
-import org.telegram.messenger.misc.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Owner data with its own nested FriendshipStatus. Its pk is a Long, whereas Owner.pk and
@@ -9,35 +9,35 @@ import org.telegram.messenger.misc.JsonName;
  */
 public class BroadcastOwner {
 
-    @JsonName("friendship_status")
+    @SerializedName("friendship_status")
     private FriendshipStatus mFriendshipStatus;
 
-    @JsonName("full_name")
+    @SerializedName("full_name")
     private String mFullName;
 
     /**
      * is_private is also stored in FriendshipStatus. The two are set independently, and nothing
      * here keeps them in step.
      */
-    @JsonName("is_private")
+    @SerializedName("is_private")
     private Boolean mIsPrivate;
 
-    @JsonName("is_verified")
+    @SerializedName("is_verified")
     private Boolean mIsVerified;
 
-    @JsonName("live_subscription_status")
+    @SerializedName("live_subscription_status")
     private String mLiveSubscriptionStatus;
 
-    @JsonName("pk")
+    @SerializedName("pk")
     private Long mPk;
 
-    @JsonName("profile_pic_id")
+    @SerializedName("profile_pic_id")
     private String mProfilePicId;
 
-    @JsonName("profile_pic_url")
+    @SerializedName("profile_pic_url")
     private String mProfilePicUrl;
 
-    @JsonName("username")
+    @SerializedName("username")
     private String mUsername;
 
     public FriendshipStatus getFriendshipStatus() {

@@ -1,6 +1,6 @@
 package com.raldevex.elibrary.models.story;
 
-import org.telegram.messenger.misc.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One image size inside ImageVersions2. Width, height and url may each be null, so check them
@@ -8,13 +8,13 @@ import org.telegram.messenger.misc.JsonName;
  */
 public class Candidate {
 
-    @JsonName("height")
+    @SerializedName("height")
     private Long mHeight;
 
-    @JsonName("url")
+    @SerializedName("url")
     private String mUrl;
 
-    @JsonName("width")
+    @SerializedName("width")
     private Long mWidth;
 
     public Long getHeight() {

@@ -1,6 +1,6 @@
 package com.raldevex.elibrary.models.story;
 
-import org.telegram.messenger.misc.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A set of independent relationship flags. Each Boolean has three states: true, false, or null
@@ -8,35 +8,35 @@ import org.telegram.messenger.misc.JsonName;
  */
 public class FriendshipStatus {
 
-    @JsonName("blocking")
+    @SerializedName("blocking")
     private Boolean mBlocking;
 
-    @JsonName("followed_by")
+    @SerializedName("followed_by")
     private Boolean mFollowedBy;
 
-    @JsonName("following")
+    @SerializedName("following")
     private Boolean mFollowing;
 
-    @JsonName("incoming_request")
+    @SerializedName("incoming_request")
     private Boolean mIncomingRequest;
 
-    @JsonName("is_bestie")
+    @SerializedName("is_bestie")
     private Boolean mIsBestie;
 
-    @JsonName("is_muting_reel")
+    @SerializedName("is_muting_reel")
     private Boolean mIsMutingReel;
 
-    @JsonName("is_private")
+    @SerializedName("is_private")
     private Boolean mIsPrivate;
 
-    @JsonName("muting")
+    @SerializedName("muting")
     private Boolean mMuting;
 
     /**
      * incoming_request and outgoing_request are separate fields. Nothing here stops both from
      * being true at once.
      */
-    @JsonName("outgoing_request")
+    @SerializedName("outgoing_request")
     private Boolean mOutgoingRequest;
 
     public Boolean getBlocking() {

@@ -1,8 +1,8 @@
 package com.raldevex.elibrary.models.story;
 
-import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
-import org.telegram.messenger.misc.JsonName;
+import java.util.List;
 
 public class ImageVersions2 {
 
@@ -10,7 +10,7 @@ public class ImageVersions2 {
      * The candidate list is null when never set. Nothing here sorts it or checks that it is
      * non-empty.
      */
-    @JsonName("candidates")
+    @SerializedName("candidates")
     private List<Candidate> mCandidates;
 
     public List<Candidate> getCandidates() {

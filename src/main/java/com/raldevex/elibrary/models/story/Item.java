@@ -1,8 +1,7 @@
 package com.raldevex.elibrary.models.story;
 
+import com.google.gson.annotations.SerializedName;
 import com.raldevex.elibrary.models.User;
-
-import org.telegram.messenger.misc.JsonName;
 
 /**
  * One story item. Every field is a reference type, so any of them may be null, and callers must
@@ -10,108 +9,108 @@ import org.telegram.messenger.misc.JsonName;
  */
 public class Item {
 
-    @JsonName("can_reply")
+    @SerializedName("can_reply")
     private Boolean mCanReply;
 
-    @JsonName("can_reshare")
+    @SerializedName("can_reshare")
     private Boolean mCanReshare;
 
-    @JsonName("can_viewer_save")
+    @SerializedName("can_viewer_save")
     private Boolean mCanViewerSave;
 
     /**
      * caption is typed Object, so it may hold any JSON value or be null. Callers must check its
      * type before casting.
      */
-    @JsonName("caption")
+    @SerializedName("caption")
     private Object mCaption;
 
-    @JsonName("caption_is_edited")
+    @SerializedName("caption_is_edited")
     private Boolean mCaptionIsEdited;
 
-    @JsonName("caption_position")
+    @SerializedName("caption_position")
     private Long mCaptionPosition;
 
-    @JsonName("client_cache_key")
+    @SerializedName("client_cache_key")
     private String mClientCacheKey;
 
-    @JsonName("code")
+    @SerializedName("code")
     private String mCode;
 
-    @JsonName("device_timestamp")
+    @SerializedName("device_timestamp")
     private Long mDeviceTimestamp;
 
-    @JsonName("expiring_at")
+    @SerializedName("expiring_at")
     private Long mExpiringAt;
 
-    @JsonName("filter_type")
+    @SerializedName("filter_type")
     private Long mFilterType;
 
     /**
      * has_shared_to_fb is a Long, not a Boolean, so compare its value instead of testing it as a
      * flag.
      */
-    @JsonName("has_shared_to_fb")
+    @SerializedName("has_shared_to_fb")
     private Long mHasSharedToFb;
 
     /**
      * id is a String and pk is a Long. They are separate keys, and neither is derived from the
      * other here.
      */
-    @JsonName("id")
+    @SerializedName("id")
     private String mId;
 
-    @JsonName("image_versions2")
+    @SerializedName("image_versions2")
     private ImageVersions2 mImageVersions2;
 
-    @JsonName("imported_taken_at")
+    @SerializedName("imported_taken_at")
     private Long mImportedTakenAt;
 
-    @JsonName("is_reel_media")
+    @SerializedName("is_reel_media")
     private Boolean mIsReelMedia;
 
     /**
      * media_type is a bare Long code, and this class gives no meaning to its values.
      */
-    @JsonName("media_type")
+    @SerializedName("media_type")
     private Long mMediaType;
 
-    @JsonName("organic_tracking_token")
+    @SerializedName("organic_tracking_token")
     private String mOrganicTrackingToken;
 
     /**
      * Compute ratios from the original sizes in floating point. For width 1080 and height 1920,
      * 1080.0 / 1920 gives 0.5625, but integer division of the Long values gives 0.
      */
-    @JsonName("original_height")
+    @SerializedName("original_height")
     private Long mOriginalHeight;
 
-    @JsonName("original_width")
+    @SerializedName("original_width")
     private Long mOriginalWidth;
 
-    @JsonName("photo_of_you")
+    @SerializedName("photo_of_you")
     private Boolean mPhotoOfYou;
 
-    @JsonName("pk")
+    @SerializedName("pk")
     private Long mPk;
 
-    @JsonName("show_one_tap_fb_share_tooltip")
+    @SerializedName("show_one_tap_fb_share_tooltip")
     private Boolean mShowOneTapFbShareTooltip;
 
-    @JsonName("supports_reel_reactions")
+    @SerializedName("supports_reel_reactions")
     private Boolean mSupportsReelReactions;
 
     /**
      * taken_at, imported_taken_at, device_timestamp and expiring_at are all plain Longs. This
      * class does no unit conversion between them.
      */
-    @JsonName("taken_at")
+    @SerializedName("taken_at")
     private Long mTakenAt;
 
     /**
      * The user is typed as the shared User model, the same type Broadcast and PostLiveItem use.
      */
-    @JsonName("user")
+    @SerializedName("user")
     private User mUser;
 
     public Boolean getCanReply() {

@@ -1,6 +1,6 @@
 package com.raldevex.elibrary.models.story;
 
-import org.telegram.messenger.misc.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * All fields are Strings, including pk. An id from here must be converted before comparing it with
@@ -8,22 +8,22 @@ import org.telegram.messenger.misc.JsonName;
  */
 public class Owner {
 
-    @JsonName("name")
+    @SerializedName("name")
     private String mName;
 
-    @JsonName("pk")
+    @SerializedName("pk")
     private String mPk;
 
-    @JsonName("profile_pic_url")
+    @SerializedName("profile_pic_url")
     private String mProfilePicUrl;
 
-    @JsonName("profile_pic_username")
+    @SerializedName("profile_pic_username")
     private String mProfilePicUsername;
 
     /**
      * type is a free String, and no set of allowed values is enforced here.
      */
-    @JsonName("type")
+    @SerializedName("type")
     private String mType;
 
     public String getName() {

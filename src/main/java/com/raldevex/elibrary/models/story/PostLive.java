@@ -1,15 +1,15 @@
 package com.raldevex.elibrary.models.story;
 
-import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
-import org.telegram.messenger.misc.JsonName;
+import java.util.List;
 
 public class PostLive {
 
     /**
      * The list is null when never set. Callers must handle both a null list and an empty one.
      */
-    @JsonName("post_live_items")
+    @SerializedName("post_live_items")
     private List<PostLiveItem> mPostLiveItems;
 
     public List<PostLiveItem> getPostLiveItems() {

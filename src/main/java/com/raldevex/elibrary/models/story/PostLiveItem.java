@@ -1,10 +1,9 @@
 package com.raldevex.elibrary.models.story;
 
+import com.google.gson.annotations.SerializedName;
 import com.raldevex.elibrary.models.User;
 
 import java.util.List;
-
-import org.telegram.messenger.misc.JsonName;
 
 /**
  * Groups a list of broadcasts with per-entry flags and a User. Here pk is a String, while
@@ -16,41 +15,41 @@ public class PostLiveItem {
      * broadcasts may be null. Each Broadcast carries its own owner, which is separate from the
      * user field below.
      */
-    @JsonName("broadcasts")
+    @SerializedName("broadcasts")
     private List<Broadcast> mBroadcasts;
 
-    @JsonName("can_reply")
+    @SerializedName("can_reply")
     private Boolean mCanReply;
 
-    @JsonName("can_reshare")
+    @SerializedName("can_reshare")
     private Boolean mCanReshare;
 
-    @JsonName("hide_from_feed_unit")
+    @SerializedName("hide_from_feed_unit")
     private Boolean mHideFromFeedUnit;
 
     /**
      * A null value here means not set, which is different from 0.
      */
-    @JsonName("last_seen_broadcast_ts")
+    @SerializedName("last_seen_broadcast_ts")
     private Long mLastSeenBroadcastTs;
 
-    @JsonName("muted")
+    @SerializedName("muted")
     private Boolean mMuted;
 
-    @JsonName("pk")
+    @SerializedName("pk")
     private String mPk;
 
     /**
      * ranked_position and seen_ranked_position are separate nullable Longs. Nothing here orders
      * items by them.
      */
-    @JsonName("ranked_position")
+    @SerializedName("ranked_position")
     private Long mRankedPosition;
 
-    @JsonName("seen_ranked_position")
+    @SerializedName("seen_ranked_position")
     private Long mSeenRankedPosition;
 
-    @JsonName("user")
+    @SerializedName("user")
     private User mUser;
 
     public List<Broadcast> getBroadcasts() {

@@ -1,6 +1,6 @@
 package com.raldevex.elibrary.models.story;
 
-import org.telegram.messenger.misc.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A mention placed on a story. x, y, width, height and rotation are nullable Doubles with no range
@@ -8,32 +8,32 @@ import org.telegram.messenger.misc.JsonName;
  */
 public class ReelMention {
 
-    @JsonName("height")
+    @SerializedName("height")
     private Double mHeight;
 
     /**
      * is_pinned is a Long, not a Boolean, so test its value rather than treating it as a flag.
      */
-    @JsonName("is_pinned")
+    @SerializedName("is_pinned")
     private Long mIsPinned;
 
-    @JsonName("rotation")
+    @SerializedName("rotation")
     private Double mRotation;
 
     /**
      * The user key is stored in mStoryUser. getUser and setUser work with StoryUser, not the User
      * class the other models use.
      */
-    @JsonName("user")
+    @SerializedName("user")
     private StoryUser mStoryUser;
 
-    @JsonName("width")
+    @SerializedName("width")
     private Double mWidth;
 
-    @JsonName("x")
+    @SerializedName("x")
     private Double mX;
 
-    @JsonName("y")
+    @SerializedName("y")
     private Double mY;
 
     public Double getHeight() {

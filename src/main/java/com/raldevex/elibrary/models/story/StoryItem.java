@@ -1,8 +1,8 @@
 package com.raldevex.elibrary.models.story;
 
-import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
-import org.telegram.messenger.misc.JsonField;
+import java.util.List;
 
 /**
  * Holds one story entry mapped from JSON by its JsonField keys. Every field is a boxed type, so
@@ -10,89 +10,89 @@ import org.telegram.messenger.misc.JsonField;
  * NullPointerException.
  */
 public class StoryItem {
-    @JsonField("can_viewer_save")
+    @SerializedName("can_viewer_save")
     private Boolean mCanViewerSave;
     /**
      * Declared as Object, so the mapped value's runtime type is left open. Check it with
      * instanceof before casting.
      */
-    @JsonField("caption")
+    @SerializedName("caption")
     private Object mCaption;
-    @JsonField("caption_is_edited")
+    @SerializedName("caption_is_edited")
     private Boolean mCaptionIsEdited;
-    @JsonField("caption_position")
+    @SerializedName("caption_position")
     private Double mCaptionPosition;
-    @JsonField("client_cache_key")
+    @SerializedName("client_cache_key")
     private String mClientCacheKey;
-    @JsonField("code")
+    @SerializedName("code")
     private String mCode;
-    @JsonField("device_timestamp")
+    @SerializedName("device_timestamp")
     private Long mDeviceTimestamp;
-    @JsonField("expiring_at")
+    @SerializedName("expiring_at")
     private Long mExpiringAt;
-    @JsonField("filter_type")
+    @SerializedName("filter_type")
     private Long mFilterType;
-    @JsonField("id")
+    @SerializedName("id")
     private String mId;
-    @JsonField("image_versions2")
+    @SerializedName("image_versions2")
     private ImageVersions2 mImageVersions2;
-    @JsonField("is_reel_media")
+    @SerializedName("is_reel_media")
     private Boolean mIsReelMedia;
-    @JsonField("media_type")
+    @SerializedName("media_type")
     private Long mMediaType;
     /**
      * These List<Object> fields carry untyped elements, so each element needs a type check before
      * use.
      */
-    @JsonField("multi_author_reel_names")
+    @SerializedName("multi_author_reel_names")
     private List<Object> mMultiAuthorReelNames;
-    @JsonField("organic_tracking_token")
+    @SerializedName("organic_tracking_token")
     private String mOrganicTrackingToken;
     /**
      * Width and height are Long, so convert to double when deriving a ratio. 1080 wide by 1920
      * high gives 0.5625, but integer division gives 0.
      */
-    @JsonField("original_height")
+    @SerializedName("original_height")
     private Long mOriginalHeight;
-    @JsonField("original_width")
+    @SerializedName("original_width")
     private Long mOriginalWidth;
-    @JsonField("photo_of_you")
+    @SerializedName("photo_of_you")
     private Boolean mPhotoOfYou;
     /**
      * This pk is a Long, while StoryUser keeps its pk as a String, so comparing the two needs an
      * explicit conversion.
      */
-    @JsonField("pk")
+    @SerializedName("pk")
     private Long mPk;
-    @JsonField("reel_mentions")
+    @SerializedName("reel_mentions")
     private List<ReelMention> mReelMentions;
-    @JsonField("story_hashtags")
+    @SerializedName("story_hashtags")
     private List<Object> mStoryHashtags;
-    @JsonField("story_locations")
+    @SerializedName("story_locations")
     private List<Object> mStoryLocations;
-    @JsonField("story_poll_voter_infos")
+    @SerializedName("story_poll_voter_infos")
     private List<Object> mStoryPollVoterInfos;
-    @JsonField("story_polls")
+    @SerializedName("story_polls")
     private List<Object> mStoryPolls;
     /**
      * The JSON key "user" fills this field, which is read and written through getUser and setUser.
      */
-    @JsonField("user")
+    @SerializedName("user")
     private StoryUser mStoryUser;
-    @JsonField("taken_at")
+    @SerializedName("taken_at")
     private Long mTakenAt;
-    @JsonField("total_viewer_count")
+    @SerializedName("total_viewer_count")
     private Long mTotalViewerCount;
-    @JsonField("video_versions")
+    @SerializedName("video_versions")
     private List<VideoVersion> mVideoVersions;
-    @JsonField("viewer_count")
+    @SerializedName("viewer_count")
     private Long mViewerCount;
     /**
      * Typed as Object like the caption, so its runtime type must be checked before casting.
      */
-    @JsonField("viewer_cursor")
+    @SerializedName("viewer_cursor")
     private Object mViewerCursor;
-    @JsonField("viewers")
+    @SerializedName("viewers")
     private List<Viewer> mViewers;
 
     /**

@@ -1,35 +1,35 @@
 package com.raldevex.elibrary.models.story;
 
-import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
-import org.telegram.messenger.misc.JsonField;
+import java.util.List;
 
 /**
  * Top-level object mapped from the story response, with the stories themselves in the list under
  * the JSON key "tray". Fields are boxed and may be null when unset.
  */
 public class StoryModel {
-    @JsonField("broadcasts")
+    @SerializedName("broadcasts")
     private List<Broadcast> mBroadcasts;
-    @JsonField("face_filter_nux_version")
+    @SerializedName("face_filter_nux_version")
     private Long mFaceFilterNuxVersion;
-    @JsonField("has_new_nux_story")
+    @SerializedName("has_new_nux_story")
     private Boolean mHasNewNuxStory;
-    @JsonField("post_live")
+    @SerializedName("post_live")
     private PostLive mPostLive;
-    @JsonField("status")
+    @SerializedName("status")
     private String mStatus;
-    @JsonField("sticker_version")
+    @SerializedName("sticker_version")
     private Long mStickerVersion;
-    @JsonField("stories_viewer_gestures_nux_eligible")
+    @SerializedName("stories_viewer_gestures_nux_eligible")
     private Boolean mStoriesViewerGesturesNuxEligible;
-    @JsonField("story_ranking_token")
+    @SerializedName("story_ranking_token")
     private String mStoryRankingToken;
     /**
      * Filled from the key "tray" and exposed through getTray and setTray rather than under the
      * field's own name.
      */
-    @JsonField("tray")
+    @SerializedName("tray")
     private List<StoryTray> mStoryTray;
 
     public List<Broadcast> getBroadcasts() {

@@ -1,53 +1,52 @@
 package com.raldevex.elibrary.models.story;
 
+import com.google.gson.annotations.SerializedName;
 import com.raldevex.elibrary.models.User;
 
 import java.util.List;
-
-import org.telegram.messenger.misc.JsonField;
 
 /**
  * One entry of the tray list, holding StoryItem objects under "items". Its user field is the
  * shared User model from the models package, not the StoryUser used in StoryItem.
  */
 public class StoryTray {
-    @JsonField("can_reply")
+    @SerializedName("can_reply")
     private Boolean mCanReply;
-    @JsonField("can_reshare")
+    @SerializedName("can_reshare")
     private Boolean mCanReshare;
-    @JsonField("expiring_at")
+    @SerializedName("expiring_at")
     private Long mExpiringAt;
-    @JsonField("id")
+    @SerializedName("id")
     private String mId;
     /**
      * May be null or empty. The getter hands back this same list, so changes made by a caller show
      * up here.
      */
-    @JsonField("items")
+    @SerializedName("items")
     private List<StoryItem> mItems;
-    @JsonField("latest_reel_media")
+    @SerializedName("latest_reel_media")
     private Long mLatestReelMedia;
-    @JsonField("muted")
+    @SerializedName("muted")
     private Boolean mMuted;
-    @JsonField("owner")
+    @SerializedName("owner")
     private Owner mOwner;
-    @JsonField("prefetch_count")
+    @SerializedName("prefetch_count")
     private Long mPrefetchCount;
-    @JsonField("ranked_position")
+    @SerializedName("ranked_position")
     private Long mRankedPosition;
-    @JsonField("reel_type")
+    @SerializedName("reel_type")
     private String mReelType;
     /**
      * The only primitive field in these models. It is 0 when never set and can never be null, so
      * an explicit 0 cannot be told apart from an unset value.
      */
-    @JsonField("seen")
+    @SerializedName("seen")
     private int mSeen;
-    @JsonField("seen_ranked_position")
+    @SerializedName("seen_ranked_position")
     private Long mSeenRankedPosition;
-    @JsonField("unique_integer_reel_id")
+    @SerializedName("unique_integer_reel_id")
     private Long mUniqueIntegerReelId;
-    @JsonField("user")
+    @SerializedName("user")
     private User mUser;
 
     public Boolean getCanReply() {

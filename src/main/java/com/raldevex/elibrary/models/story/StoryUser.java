@@ -1,41 +1,41 @@
 package com.raldevex.elibrary.models.story;
 
-import org.telegram.messenger.misc.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * User as embedded in a StoryItem under the key "user". All flags are Boolean objects that can be
  * true, false or null, and Boolean.TRUE.equals treats null as false.
  */
 public class StoryUser {
-    @JsonField("can_boost_post")
+    @SerializedName("can_boost_post")
     private Boolean mCanBoostPost;
-    @JsonField("can_see_organic_insights")
+    @SerializedName("can_see_organic_insights")
     private Boolean mCanSeeOrganicInsights;
-    @JsonField("full_name")
+    @SerializedName("full_name")
     private String mFullName;
-    @JsonField("has_anonymous_profile_picture")
+    @SerializedName("has_anonymous_profile_picture")
     private Boolean mHasAnonymousProfilePicture;
-    @JsonField("is_favorite")
+    @SerializedName("is_favorite")
     private Boolean mIsFavorite;
-    @JsonField("is_private")
+    @SerializedName("is_private")
     private Boolean mIsPrivate;
-    @JsonField("is_unpublished")
+    @SerializedName("is_unpublished")
     private Boolean mIsUnpublished;
-    @JsonField("is_verified")
+    @SerializedName("is_verified")
     private Boolean mIsVerified;
     /**
      * Held as a String, while StoryItem and Viewer hold pk as a Long, so convert before comparing
      * them. Long.parseLong throws NumberFormatException on non-numeric text.
      */
-    @JsonField("pk")
+    @SerializedName("pk")
     private String mPk;
-    @JsonField("profile_pic_id")
+    @SerializedName("profile_pic_id")
     private String mProfilePicId;
-    @JsonField("profile_pic_url")
+    @SerializedName("profile_pic_url")
     private String mProfilePicUrl;
-    @JsonField("show_insights_terms")
+    @SerializedName("show_insights_terms")
     private Boolean mShowInsightsTerms;
-    @JsonField("username")
+    @SerializedName("username")
     private String mUsername;
 
     public Boolean getCanBoostPost() {

@@ -1,19 +1,19 @@
 package com.raldevex.elibrary.models.story;
 
-import org.telegram.messenger.misc.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One video rendition of a StoryItem. Height, type and width are Long objects that may be null, so
  * check them before unboxing.
  */
 public class VideoVersion {
-    @JsonField("height")
+    @SerializedName("height")
     private Long mHeight;
-    @JsonField("type")
+    @SerializedName("type")
     private Long mType;
-    @JsonField("url")
+    @SerializedName("url")
     private String mUrl;
-    @JsonField("width")
+    @SerializedName("width")
     private Long mWidth;
 
     public Long getHeight() {

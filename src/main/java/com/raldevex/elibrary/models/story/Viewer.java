@@ -1,25 +1,25 @@
 package com.raldevex.elibrary.models.story;
 
-import org.telegram.messenger.misc.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One entry of a StoryItem's viewers list. Its pk is a Long, matching StoryItem's pk type but not
  * StoryUser's String pk, so matching a viewer to a StoryUser needs a conversion.
  */
 public class Viewer {
-    @JsonField("full_name")
+    @SerializedName("full_name")
     private String mFullName;
-    @JsonField("is_private")
+    @SerializedName("is_private")
     private Boolean mIsPrivate;
-    @JsonField("is_verified")
+    @SerializedName("is_verified")
     private Boolean mIsVerified;
-    @JsonField("pk")
+    @SerializedName("pk")
     private Long mPk;
-    @JsonField("profile_pic_id")
+    @SerializedName("profile_pic_id")
     private String mProfilePicId;
-    @JsonField("profile_pic_url")
+    @SerializedName("profile_pic_url")
     private String mProfilePicUrl;
-    @JsonField("username")
+    @SerializedName("username")
     private String mUsername;
 
     public String getFullName() {

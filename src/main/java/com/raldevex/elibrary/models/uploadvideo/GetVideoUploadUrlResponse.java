@@ -1,8 +1,8 @@
 package com.raldevex.elibrary.models.uploadvideo;
 
-import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
-import org.telegram.messenger.misc.JsonName;
+import java.util.List;
 
 /**
  * Filled by JsonName keys. No field has an initial value, so a key missing from the response
@@ -10,20 +10,20 @@ import org.telegram.messenger.misc.JsonName;
  */
 public class GetVideoUploadUrlResponse {
 
-    @JsonName("status")
+    @SerializedName("status")
     private String mStatus;
-    @JsonName("upload_id")
+    @SerializedName("upload_id")
     private String mUploadId;
     /**
      * The getter returns the stored list itself, not a copy. Callers can change it, and it may be
      * null.
      */
-    @JsonName("video_upload_urls")
+    @SerializedName("video_upload_urls")
     private List<VideoUploadUrl> mVideoUploadUrls;
     /**
      * XsharingNonces declares no fields, so nothing inside this object is kept.
      */
-    @JsonName("xsharing_nonces")
+    @SerializedName("xsharing_nonces")
     private XsharingNonces mXsharingNonces;
 
     public String getStatus() {

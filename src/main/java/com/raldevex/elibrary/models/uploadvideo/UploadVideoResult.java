@@ -1,6 +1,6 @@
 package com.raldevex.elibrary.models.uploadvideo;
 
-import org.telegram.messenger.misc.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class UploadVideoResult {
 
@@ -8,11 +8,11 @@ public class UploadVideoResult {
      * This is a primitive int, so an absent key leaves 0 rather than null. A real 0 cannot be told
      * apart from a missing value.
      */
-    @JsonName("configure_delay_ms")
+    @SerializedName("configure_delay_ms")
     private int mConfigureDelayMs;
-    @JsonName("result")
+    @SerializedName("result")
     private String mResult;
-    @JsonName("status")
+    @SerializedName("status")
     private String mStatus;
 
     public int getConfigureDelayMs() {

@@ -1,6 +1,6 @@
 package com.raldevex.elibrary.models.uploadvideo;
 
-import org.telegram.messenger.misc.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class VideoUploadUrl {
 
@@ -8,11 +8,11 @@ public class VideoUploadUrl {
      * This is a boxed Double, so it reads null when absent. Unboxing it without a check throws
      * NullPointerException.
      */
-    @JsonName("expires")
+    @SerializedName("expires")
     private Double mExpires;
-    @JsonName("job")
+    @SerializedName("job")
     private String mJob;
-    @JsonName("url")
+    @SerializedName("url")
     private String mUrl;
 
     public Double getExpires() {

@@ -1,6 +1,6 @@
 package com.raldevex.elibrary.models.users;
 
-import org.telegram.messenger.misc.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * This matches HdProfilePicUrlInfo in shape. UserItems holds these as list elements, and that list
@@ -8,11 +8,11 @@ import org.telegram.messenger.misc.JsonName;
  */
 public class HdProfilePicVersion {
 
-    @JsonName("height")
+    @SerializedName("height")
     private Long mHeight;
-    @JsonName("url")
+    @SerializedName("url")
     private String mUrl;
-    @JsonName("width")
+    @SerializedName("width")
     private Long mWidth;
 
     public Long getHeight() {

@@ -1,17 +1,16 @@
 package com.raldevex.elibrary.models.users;
 
+import com.google.gson.annotations.SerializedName;
 import com.raldevex.elibrary.models.User;
-
-import org.telegram.messenger.misc.JsonName;
 
 /**
  * This wraps the status string and the User under the "user" key. Either may be null.
  */
 public class UserInfo {
 
-    @JsonName("status")
+    @SerializedName("status")
     private String mStatus;
-    @JsonName("user")
+    @SerializedName("user")
     private User mUser;
 
     public String getStatus() {

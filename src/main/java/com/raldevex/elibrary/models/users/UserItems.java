@@ -1,8 +1,8 @@
 package com.raldevex.elibrary.models.users;
 
-import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
-import org.telegram.messenger.misc.JsonName;
+import java.util.List;
 
 /**
  * Every field is a boxed type, so any key absent from the response reads as null. Unboxing a
@@ -10,66 +10,66 @@ import org.telegram.messenger.misc.JsonName;
  */
 public class UserItems {
 
-    @JsonName("auto_expand_chaining")
+    @SerializedName("auto_expand_chaining")
     private Boolean mAutoExpandChaining;
-    @JsonName("biography")
+    @SerializedName("biography")
     private String mBiography;
-    @JsonName("external_lynx_url")
+    @SerializedName("external_lynx_url")
     private String mExternalLynxUrl;
-    @JsonName("external_url")
+    @SerializedName("external_url")
     private String mExternalUrl;
     /**
      * The counts are Long, so values past the int range are kept. Narrowing to int would overflow
      * above 2147483647.
      */
-    @JsonName("follower_count")
+    @SerializedName("follower_count")
     private Long mFollowerCount;
-    @JsonName("following_count")
+    @SerializedName("following_count")
     private Long mFollowingCount;
-    @JsonName("full_name")
+    @SerializedName("full_name")
     private String mFullName;
-    @JsonName("has_anonymous_profile_picture")
+    @SerializedName("has_anonymous_profile_picture")
     private Boolean mHasAnonymousProfilePicture;
-    @JsonName("has_unseen_besties_media")
+    @SerializedName("has_unseen_besties_media")
     private Boolean mHasUnseenBestiesMedia;
     /**
      * This is set separately from the versions list below. Either one may be present without the
      * other.
      */
-    @JsonName("hd_profile_pic_url_info")
+    @SerializedName("hd_profile_pic_url_info")
     private HdProfilePicUrlInfo mHdProfilePicUrlInfo;
     /**
      * The getter hands back this same list, not a copy. Changes made by callers show up in this
      * object.
      */
-    @JsonName("hd_profile_pic_versions")
+    @SerializedName("hd_profile_pic_versions")
     private List<HdProfilePicVersion> mHdProfilePicVersions;
-    @JsonName("include_direct_blacklist_status")
+    @SerializedName("include_direct_blacklist_status")
     private Boolean mIncludeDirectBlacklistStatus;
-    @JsonName("is_business")
+    @SerializedName("is_business")
     private Boolean mIsBusiness;
-    @JsonName("is_favorite")
+    @SerializedName("is_favorite")
     private Boolean mIsFavorite;
-    @JsonName("is_private")
+    @SerializedName("is_private")
     private Boolean mIsPrivate;
-    @JsonName("is_verified")
+    @SerializedName("is_verified")
     private Boolean mIsVerified;
-    @JsonName("media_count")
+    @SerializedName("media_count")
     private Long mMediaCount;
     /**
      * pk is a Long here but a String in UnfollowersModel and UnfollowerSelected. To compare them,
      * one side must be converted first: Long 123 must become "123" via String.valueOf before
      * equals matches.
      */
-    @JsonName("pk")
+    @SerializedName("pk")
     private Long mPk;
-    @JsonName("profile_pic_id")
+    @SerializedName("profile_pic_id")
     private String mProfilePicId;
-    @JsonName("profile_pic_url")
+    @SerializedName("profile_pic_url")
     private String mProfilePicUrl;
-    @JsonName("username")
+    @SerializedName("username")
     private String mUsername;
-    @JsonName("usertags_count")
+    @SerializedName("usertags_count")
     private Long mUsertagsCount;
 
     public Boolean getAutoExpandChaining() {

@@ -1,6 +1,6 @@
 package com.raldevex.elibrary.models.userstory;
 
-import org.telegram.messenger.misc.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each flag is a boxed Boolean with three states: true, false, or null when the key is absent.
@@ -8,23 +8,23 @@ import org.telegram.messenger.misc.JsonName;
  */
 public class FriendshipStatus {
 
-    @JsonName("blocking")
+    @SerializedName("blocking")
     private Boolean mBlocking;
-    @JsonName("followed_by")
+    @SerializedName("followed_by")
     private Boolean mFollowedBy;
-    @JsonName("following")
+    @SerializedName("following")
     private Boolean mFollowing;
-    @JsonName("incoming_request")
+    @SerializedName("incoming_request")
     private Boolean mIncomingRequest;
-    @JsonName("is_bestie")
+    @SerializedName("is_bestie")
     private Boolean mIsBestie;
     /**
      * The same is_private key is also mapped in UserItems. The two objects are filled separately
      * and can hold different values.
      */
-    @JsonName("is_private")
+    @SerializedName("is_private")
     private Boolean mIsPrivate;
-    @JsonName("outgoing_request")
+    @SerializedName("outgoing_request")
     private Boolean mOutgoingRequest;
 
     public Boolean getBlocking() {

@@ -1,15 +1,15 @@
 package com.raldevex.elibrary.models.userstory;
 
-import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
-import org.telegram.messenger.misc.JsonName;
+import java.util.List;
 
 public class ImageVersions2 {
 
     /**
      * This may be null or empty. Check both before reading the first candidate.
      */
-    @JsonName("candidates")
+    @SerializedName("candidates")
     private List<Candidate> mCandidates;
 
     public List<Candidate> getCandidates() {

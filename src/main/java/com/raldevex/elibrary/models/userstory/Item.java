@@ -1,10 +1,9 @@
 package com.raldevex.elibrary.models.userstory;
 
+import com.google.gson.annotations.SerializedName;
 import com.raldevex.elibrary.models.User;
 
 import java.util.List;
-
-import org.telegram.messenger.api.JsonName;
 
 /**
  * Holds one story item. Every field except can_reply, can_reshare and mVideoDuration is a
@@ -18,105 +17,105 @@ public class Item {
      * here. They read false until assigned, so an unset value looks the same as an explicit false.
      * Reel holds the same keys as nullable Boolean fields.
      */
-    @JsonName("can_reply")
+    @SerializedName("can_reply")
     public boolean can_reply;
-    @JsonName("can_reshare")
+    @SerializedName("can_reshare")
     public boolean can_reshare;
 
     /**
      * The Boolean fields from here on are nullable. Code such as "if (item.getCanViewerSave())"
      * throws NullPointerException when the value was never set.
      */
-    @JsonName("can_viewer_save")
+    @SerializedName("can_viewer_save")
     private Boolean mCanViewerSave;
     /**
      * The caption is declared as Object, so this class fixes no shape for it. Check its runtime
      * type before casting.
      */
-    @JsonName("caption")
+    @SerializedName("caption")
     private Object mCaption;
-    @JsonName("caption_is_edited")
+    @SerializedName("caption_is_edited")
     private Boolean mCaptionIsEdited;
-    @JsonName("caption_position")
+    @SerializedName("caption_position")
     private Double mCaptionPosition;
-    @JsonName("client_cache_key")
+    @SerializedName("client_cache_key")
     private String mClientCacheKey;
-    @JsonName("code")
+    @SerializedName("code")
     private String mCode;
-    @JsonName("comment_count")
+    @SerializedName("comment_count")
     private Long mCommentCount;
-    @JsonName("comment_likes_enabled")
+    @SerializedName("comment_likes_enabled")
     private Boolean mCommentLikesEnabled;
-    @JsonName("comment_threading_enabled")
+    @SerializedName("comment_threading_enabled")
     private Boolean mCommentThreadingEnabled;
-    @JsonName("device_timestamp")
+    @SerializedName("device_timestamp")
     private Long mDeviceTimestamp;
-    @JsonName("expiring_at")
+    @SerializedName("expiring_at")
     private Long mExpiringAt;
-    @JsonName("filter_type")
+    @SerializedName("filter_type")
     private Long mFilterType;
-    @JsonName("has_audio")
+    @SerializedName("has_audio")
     private Boolean mHasAudio;
-    @JsonName("has_liked")
+    @SerializedName("has_liked")
     private Boolean mHasLiked;
-    @JsonName("has_more_comments")
+    @SerializedName("has_more_comments")
     private Boolean mHasMoreComments;
     /**
      * id and pk are Strings here, but Reel.id is a Long. Comparing them with equals() across the
      * two classes is always false, so convert one side first.
      */
-    @JsonName("id")
+    @SerializedName("id")
     private String mId;
-    @JsonName("image_versions2")
+    @SerializedName("image_versions2")
     private ImageVersions2 mImageVersions2;
-    @JsonName("is_reel_media")
+    @SerializedName("is_reel_media")
     private Boolean mIsReelMedia;
-    @JsonName("like_count")
+    @SerializedName("like_count")
     private Long mLikeCount;
     /**
      * likers, preview_comments, reel_mentions, story_locations and story_polls are List<Object>.
      * This class fixes no element type, so check each element before casting.
      */
-    @JsonName("likers")
+    @SerializedName("likers")
     private List<Object> mLikers;
-    @JsonName("max_num_visible_preview_comments")
+    @SerializedName("max_num_visible_preview_comments")
     private Long mMaxNumVisiblePreviewComments;
     /**
      * media_type is a raw Long code. No constants in this class give meaning to its values.
      */
-    @JsonName("media_type")
+    @SerializedName("media_type")
     private Long mMediaType;
-    @JsonName("organic_tracking_token")
+    @SerializedName("organic_tracking_token")
     private String mOrganicTrackingToken;
-    @JsonName("original_height")
+    @SerializedName("original_height")
     private Long mOriginalHeight;
-    @JsonName("original_width")
+    @SerializedName("original_width")
     private Long mOriginalWidth;
-    @JsonName("photo_of_you")
+    @SerializedName("photo_of_you")
     private Boolean mPhotoOfYou;
-    @JsonName("pk")
+    @SerializedName("pk")
     private String mPk;
-    @JsonName("preview_comments")
+    @SerializedName("preview_comments")
     private List<Object> mPreviewComments;
-    @JsonName("reel_mentions")
+    @SerializedName("reel_mentions")
     private List<Object> mReelMentions;
-    @JsonName("story_hashtags")
+    @SerializedName("story_hashtags")
     private List<StoryHashtag> mStoryHashtags;
-    @JsonName("story_locations")
+    @SerializedName("story_locations")
     private List<Object> mStoryLocations;
-    @JsonName("story_polls")
+    @SerializedName("story_polls")
     private List<Object> mStoryPolls;
-    @JsonName("taken_at")
+    @SerializedName("taken_at")
     private Long mTakenAt;
-    @JsonName("user")
+    @SerializedName("user")
     private User mUser;
     /**
      * This is a primitive double, so it reads 0.0 when never set. A zero duration looks the same
      * as a missing one, and its getter never returns null, unlike the other numeric getters.
      */
-    @JsonName("video_duration")
+    @SerializedName("video_duration")
     private double mVideoDuration;
-    @JsonName("video_versions")
+    @SerializedName("video_versions")
     private List<VideoVersion> mVideoVersions;
 
     /**

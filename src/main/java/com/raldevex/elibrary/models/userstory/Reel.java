@@ -1,10 +1,9 @@
 package com.raldevex.elibrary.models.userstory;
 
+import com.google.gson.annotations.SerializedName;
 import com.raldevex.elibrary.models.User;
 
 import java.util.List;
-
-import org.telegram.messenger.api.JsonName;
 
 /**
  * One reel holding its story items in mItems. All fields are reference types and read null until
@@ -12,30 +11,30 @@ import org.telegram.messenger.api.JsonName;
  */
 public class Reel {
 
-    @JsonName("can_reply")
+    @SerializedName("can_reply")
     private Boolean mCanReply;
-    @JsonName("can_reshare")
+    @SerializedName("can_reshare")
     private Boolean mCanReshare;
-    @JsonName("expiring_at")
+    @SerializedName("expiring_at")
     private Long mExpiringAt;
     /**
      * The reel id is a Long, while Item.id is a String. Convert one side before comparing the two.
      */
-    @JsonName("id")
+    @SerializedName("id")
     private Long mId;
-    @JsonName("items")
+    @SerializedName("items")
     private List<Item> mItems;
-    @JsonName("latest_reel_media")
+    @SerializedName("latest_reel_media")
     private Long mLatestReelMedia;
-    @JsonName("prefetch_count")
+    @SerializedName("prefetch_count")
     private Long mPrefetchCount;
     /**
      * seen is a Double, not a Boolean like the can_ fields. Compare it numerically and check for
      * null before unboxing.
      */
-    @JsonName("seen")
+    @SerializedName("seen")
     private Double mSeen;
-    @JsonName("user")
+    @SerializedName("user")
     private User mUser;
 
     /**

@@ -1,6 +1,6 @@
 package com.raldevex.elibrary.models.userstory;
 
-import org.telegram.messenger.api.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A hashtag with its position, size and rotation. Every field is nullable and must be checked
@@ -12,23 +12,23 @@ public class StoryHashtag {
      * is_pinned is a Long, not a Boolean, so test it by comparing numbers. Unboxing it when unset
      * throws NullPointerException.
      */
-    @JsonName("is_pinned")
+    @SerializedName("is_pinned")
     private Long mIsPinned;
-    @JsonName("hashtag")
+    @SerializedName("hashtag")
     private Hashtag mHashtag;
     /**
      * height, rotation, width, x and y are all nullable Doubles, so check each one before doing
      * arithmetic. This class fixes no unit or range for them.
      */
-    @JsonName("height")
+    @SerializedName("height")
     private Double mHeight;
-    @JsonName("rotation")
+    @SerializedName("rotation")
     private Double mRotation;
-    @JsonName("width")
+    @SerializedName("width")
     private Double mWidth;
-    @JsonName("x")
+    @SerializedName("x")
     private Double mX;
-    @JsonName("y")
+    @SerializedName("y")
     private Double mY;
 
     /**

@@ -1,6 +1,6 @@
 package com.raldevex.elibrary.models.userstory;
 
-import org.telegram.messenger.api.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Top-level wrapper around a reel, with a status string and a broadcast field.
@@ -11,11 +11,11 @@ public class UserStory {
      * broadcast is declared as Object and reads null until set. Check its runtime type before
      * casting.
      */
-    @JsonName("broadcast")
+    @SerializedName("broadcast")
     private Object mBroadcast;
-    @JsonName("reel")
+    @SerializedName("reel")
     private Reel mReel;
-    @JsonName("status")
+    @SerializedName("status")
     private String mStatus;
 
     /**

@@ -1,6 +1,6 @@
 package com.raldevex.elibrary.models.userstory;
 
-import org.telegram.messenger.api.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One rendition of a video. Item keeps a list of these.
@@ -11,16 +11,16 @@ public class VideoVersion {
      * Width and height are nullable Longs. Picking a rendition by size needs null checks before
      * unboxing.
      */
-    @JsonName("height")
+    @SerializedName("height")
     private Long mHeight;
     /**
      * type is a numeric code. No constants in this class give meaning to its values.
      */
-    @JsonName("type")
+    @SerializedName("type")
     private Long mType;
-    @JsonName("url")
+    @SerializedName("url")
     private String mUrl;
-    @JsonName("width")
+    @SerializedName("width")
     private Long mWidth;
 
     /**

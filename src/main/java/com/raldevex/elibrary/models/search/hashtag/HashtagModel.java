@@ -1,21 +1,21 @@
 package com.raldevex.elibrary.models.search.hashtag;
 
-import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
-import org.telegram.messenger.misc.JsonName;
+import java.util.List;
 
 /**
  * One hashtag search reply; results stays null until set.
  */
 public class HashtagModel {
 
-    @JsonName("has_more")
+    @SerializedName("has_more")
     private Boolean mHasMore;
-    @JsonName("rank_token")
+    @SerializedName("rank_token")
     private String mRankToken;
-    @JsonName("results")
+    @SerializedName("results")
     private List<HashtagResult> mResults;
-    @JsonName("status")
+    @SerializedName("status")
     private String mStatus;
 
     public Boolean getHasMore() {

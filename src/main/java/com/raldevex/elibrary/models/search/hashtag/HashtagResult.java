@@ -1,6 +1,6 @@
 package com.raldevex.elibrary.models.search.hashtag;
 
-import org.telegram.messenger.misc.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Id and media count are boxed Longs; compare them with equals, since == on two Long objects
@@ -8,11 +8,11 @@ import org.telegram.messenger.misc.JsonName;
  */
 public class HashtagResult {
 
-    @JsonName("id")
+    @SerializedName("id")
     private Long mId;
-    @JsonName("media_count")
+    @SerializedName("media_count")
     private Long mMediaCount;
-    @JsonName("name")
+    @SerializedName("name")
     private String mName;
 
     public Long getId() {

@@ -1,24 +1,24 @@
 package com.raldevex.elibrary.models.search.place;
 
-import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
-import org.telegram.messenger.misc.JsonName;
+import java.util.List;
 
 /**
  * One place hit: a location plus title and subtitle text.
  */
 public class PlaceItem {
 
-    @JsonName("location")
+    @SerializedName("location")
     private PlaceLocation mLocation;
     /**
      * Elements are untyped Objects; callers must check and cast each one before use.
      */
-    @JsonName("media_bundles")
+    @SerializedName("media_bundles")
     private List<Object> mMediaBundles;
-    @JsonName("subtitle")
+    @SerializedName("subtitle")
     private String mSubtitle;
-    @JsonName("title")
+    @SerializedName("title")
     private String mTitle;
 
     public PlaceLocation getLocation() {

@@ -1,36 +1,36 @@
 package com.raldevex.elibrary.models.search.place;
 
-import org.telegram.messenger.misc.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Fields mirror JSON keys one to one and all start null.
  */
 public class PlaceLocation {
 
-    @JsonName("address")
+    @SerializedName("address")
     private String mAddress;
-    @JsonName("city")
+    @SerializedName("city")
     private String mCity;
-    @JsonName("external_source")
+    @SerializedName("external_source")
     private String mExternalSource;
-    @JsonName("facebook_places_id")
+    @SerializedName("facebook_places_id")
     private Long mFacebookPlacesId;
     /**
      * Latitude and longitude are separate boxed Doubles; either can be null on its own, so check
      * both before building a coordinate.
      */
-    @JsonName("lat")
+    @SerializedName("lat")
     private Double mLat;
-    @JsonName("lng")
+    @SerializedName("lng")
     private Double mLng;
-    @JsonName("name")
+    @SerializedName("name")
     private String mName;
     /**
      * pk and facebook_places_id are two separate Long ids held side by side; keep them apart.
      */
-    @JsonName("pk")
+    @SerializedName("pk")
     private Long mPk;
-    @JsonName("short_name")
+    @SerializedName("short_name")
     private String mShortName;
 
     public String getAddress() {

@@ -1,8 +1,8 @@
 package com.raldevex.elibrary.models.search.place;
 
-import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
-import org.telegram.messenger.misc.JsonName;
+import java.util.List;
 
 /**
  * One place search reply; items stays null until set, and getItems() hands back the held list, not
@@ -10,13 +10,13 @@ import org.telegram.messenger.misc.JsonName;
  */
 public class PlaceModel {
 
-    @JsonName("has_more")
+    @SerializedName("has_more")
     private Boolean mHasMore;
-    @JsonName("items")
+    @SerializedName("items")
     private List<PlaceItem> mItems;
-    @JsonName("rank_token")
+    @SerializedName("rank_token")
     private String mRankToken;
-    @JsonName("status")
+    @SerializedName("status")
     private String mStatus;
 
     /**

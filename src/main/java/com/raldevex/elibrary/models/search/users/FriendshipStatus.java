@@ -1,6 +1,6 @@
 package com.raldevex.elibrary.models.search.users;
 
-import org.telegram.messenger.misc.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Relationship flags for one searched user. Each flag is a Boolean that stays null until set, so
@@ -8,18 +8,18 @@ import org.telegram.messenger.misc.JsonName;
  */
 public class FriendshipStatus {
 
-    @JsonName("following")
+    @SerializedName("following")
     private Boolean mFollowing;
-    @JsonName("incoming_request")
+    @SerializedName("incoming_request")
     private Boolean mIncomingRequest;
-    @JsonName("is_bestie")
+    @SerializedName("is_bestie")
     private Boolean mIsBestie;
     /**
      * Stored separately from SearchUserItem's isPrivate.
      */
-    @JsonName("is_private")
+    @SerializedName("is_private")
     private Boolean mIsPrivate;
-    @JsonName("outgoing_request")
+    @SerializedName("outgoing_request")
     private Boolean mOutgoingRequest;
 
     public Boolean getFollowing() {

@@ -1,6 +1,6 @@
 package com.raldevex.elibrary.models.search.users;
 
-import org.telegram.messenger.misc.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One user hit from a search reply. Every field is boxed or a String, so any of them can be null
@@ -8,52 +8,52 @@ import org.telegram.messenger.misc.JsonName;
  */
 public class SearchUserItem {
 
-    @JsonName("byline")
+    @SerializedName("byline")
     private String mByline;
     /**
      * Counts are Long here while UsersList keeps followers as a String; convert when copying
      * between them.
      */
-    @JsonName("follower_count")
+    @SerializedName("follower_count")
     private Long mFollowerCount;
-    @JsonName("friendship_status")
+    @SerializedName("friendship_status")
     private FriendshipStatus mFriendshipStatus;
-    @JsonName("full_name")
+    @SerializedName("full_name")
     private String mFullName;
-    @JsonName("has_anonymous_profile_picture")
+    @SerializedName("has_anonymous_profile_picture")
     private Boolean mHasAnonymousProfilePicture;
     /**
      * Also present in FriendshipStatus; nothing here keeps the two isPrivate values in step.
      */
-    @JsonName("is_private")
+    @SerializedName("is_private")
     private Boolean mIsPrivate;
-    @JsonName("is_verified")
+    @SerializedName("is_verified")
     private Boolean mIsVerified;
-    @JsonName("latest_reel_media")
+    @SerializedName("latest_reel_media")
     private Long mLatestReelMedia;
-    @JsonName("mutual_followers_count")
+    @SerializedName("mutual_followers_count")
     private Long mMutualFollowersCount;
     /**
      * Numeric id; UsersList stores pk as a String, so parse or format it when mapping across.
      */
-    @JsonName("pk")
+    @SerializedName("pk")
     private Long mPk;
     /**
      * profile_pic_id and profile_pic_url are set independently; one can be present without the
      * other.
      */
-    @JsonName("profile_pic_id")
+    @SerializedName("profile_pic_id")
     private String mProfilePicId;
-    @JsonName("profile_pic_url")
+    @SerializedName("profile_pic_url")
     private String mProfilePicUrl;
     /**
      * Two separate context strings; neither setter touches the other.
      */
-    @JsonName("search_social_context")
+    @SerializedName("search_social_context")
     private String mSearchSocialContext;
-    @JsonName("social_context")
+    @SerializedName("social_context")
     private String mSocialContext;
-    @JsonName("username")
+    @SerializedName("username")
     private String mUsername;
 
     public String getByline() {

@@ -1,8 +1,8 @@
 package com.raldevex.elibrary.models.search.users;
 
-import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
-import org.telegram.messenger.misc.JsonName;
+import java.util.List;
 
 /**
  * One user search reply. numResults is kept as received; nothing here ties it to the size of
@@ -10,15 +10,15 @@ import org.telegram.messenger.misc.JsonName;
  */
 public class SearchUserModel {
 
-    @JsonName("has_more")
+    @SerializedName("has_more")
     private Boolean mHasMore;
-    @JsonName("num_results")
+    @SerializedName("num_results")
     private Long mNumResults;
-    @JsonName("rank_token")
+    @SerializedName("rank_token")
     private String mRankToken;
-    @JsonName("status")
+    @SerializedName("status")
     private String mStatus;
-    @JsonName("users")
+    @SerializedName("users")
     private List<SearchUserItem> mUsers;
 
     public Boolean getHasMore() {

@@ -1,6 +1,6 @@
 package com.raldevex.elibrary.models.searchresult.hashtag;
 
-import org.telegram.messenger.misc.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every field is boxed and starts null, so check width and height before unboxing them into int or
@@ -8,11 +8,11 @@ import org.telegram.messenger.misc.JsonField;
  */
 public class Candidate {
 
-    @JsonField("height")
+    @SerializedName("height")
     private Long mHeight;
-    @JsonField("url")
+    @SerializedName("url")
     private String mUrl;
-    @JsonField("width")
+    @SerializedName("width")
     private Long mWidth;
 
     public Long getHeight() {

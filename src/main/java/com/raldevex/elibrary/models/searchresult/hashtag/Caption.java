@@ -1,8 +1,7 @@
 package com.raldevex.elibrary.models.searchresult.hashtag;
 
+import com.google.gson.annotations.SerializedName;
 import com.raldevex.elibrary.models.User;
-
-import org.telegram.messenger.misc.JsonField;
 
 /**
  * The caption object of an Item, bound field by field to JSON keys. Every field is a boxed type
@@ -13,39 +12,39 @@ public class Caption {
     /**
      * Held as the raw number; no bit is interpreted in this class.
      */
-    @JsonField("bit_flags")
+    @SerializedName("bit_flags")
     private Long mBitFlags;
-    @JsonField("content_type")
+    @SerializedName("content_type")
     private String mContentType;
     /**
      * created_at and created_at_utc are separate keys; nothing here derives one from the other or
      * checks that they agree.
      */
-    @JsonField("created_at")
+    @SerializedName("created_at")
     private Long mCreatedAt;
-    @JsonField("created_at_utc")
+    @SerializedName("created_at_utc")
     private Long mCreatedAtUtc;
-    @JsonField("did_report_as_spam")
+    @SerializedName("did_report_as_spam")
     private Boolean mDidReportAsSpam;
-    @JsonField("has_translation")
+    @SerializedName("has_translation")
     private Boolean mHasTranslation;
-    @JsonField("media_id")
+    @SerializedName("media_id")
     private Long mMediaId;
-    @JsonField("pk")
+    @SerializedName("pk")
     private Long mPk;
-    @JsonField("status")
+    @SerializedName("status")
     private String mStatus;
-    @JsonField("text")
+    @SerializedName("text")
     private String mText;
-    @JsonField("type")
+    @SerializedName("type")
     private Long mType;
     /**
      * user and user_id are set independently, so a caller that changes one must change the other
      * to keep them consistent.
      */
-    @JsonField("user")
+    @SerializedName("user")
     private User mUser;
-    @JsonField("user_id")
+    @SerializedName("user_id")
     private Long mUserId;
 
     public Long getBitFlags() {

@@ -1,6 +1,6 @@
 package com.raldevex.elibrary.models.searchresult.hashtag;
 
-import org.telegram.messenger.misc.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One entry of Item.carousel_media. It carries its own image versions and size, separate from
@@ -11,25 +11,25 @@ public class CarouselMedium {
     /**
      * carousel_parent_id is kept as a String; the link to the parent is not checked here.
      */
-    @JsonField("carousel_parent_id")
+    @SerializedName("carousel_parent_id")
     private String mCarouselParentId;
-    @JsonField("id")
+    @SerializedName("id")
     private String mId;
-    @JsonField("image_versions2")
+    @SerializedName("image_versions2")
     private ImageVersions2 mImageVersions2;
-    @JsonField("media_type")
+    @SerializedName("media_type")
     private Long mMediaType;
     /**
      * Both sizes are boxed and may be null. Dividing the Longs directly truncates: 1080 / 1350
      * gives 0, so convert to double first to get 0.8.
      */
-    @JsonField("original_height")
+    @SerializedName("original_height")
     private Long mOriginalHeight;
-    @JsonField("original_width")
+    @SerializedName("original_width")
     private Long mOriginalWidth;
-    @JsonField("pk")
+    @SerializedName("pk")
     private Long mPk;
-    @JsonField("usertags")
+    @SerializedName("usertags")
     private Usertags mUsertags;
 
     public String getCarouselParentId() {

@@ -1,6 +1,6 @@
 package com.raldevex.elibrary.models.searchresult.hashtag;
 
-import org.telegram.messenger.misc.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each flag is a boxed Boolean that may be null, so a plain if (getFollowing()) throws
@@ -8,11 +8,11 @@ import org.telegram.messenger.misc.JsonField;
  */
 public class FriendshipStatus {
 
-    @JsonField("following")
+    @SerializedName("following")
     private Boolean mFollowing;
-    @JsonField("is_bestie")
+    @SerializedName("is_bestie")
     private Boolean mIsBestie;
-    @JsonField("outgoing_request")
+    @SerializedName("outgoing_request")
     private Boolean mOutgoingRequest;
 
     public Boolean getFollowing() {

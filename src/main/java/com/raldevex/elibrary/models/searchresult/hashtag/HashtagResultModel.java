@@ -1,35 +1,35 @@
 package com.raldevex.elibrary.models.searchresult.hashtag;
 
-import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
-import org.telegram.messenger.misc.JsonField;
+import java.util.List;
 
 /**
  * One page of hashtag search results: plain items, ranked items, and the paging fields.
  */
 public class HashtagResultModel {
 
-    @JsonField("auto_load_more_enabled")
+    @SerializedName("auto_load_more_enabled")
     private Boolean mAutoLoadMoreEnabled;
     /**
      * items and ranked_items are separate lists; neither is derived from or merged into the other
      * here.
      */
-    @JsonField("items")
+    @SerializedName("items")
     private List<Item> mItems;
-    @JsonField("more_available")
+    @SerializedName("more_available")
     private Boolean mMoreAvailable;
     /**
      * next_max_id is a String here, while Item.next_max_id is a Long, so one cannot be assigned to
      * the other without conversion.
      */
-    @JsonField("next_max_id")
+    @SerializedName("next_max_id")
     private String mNextMaxId;
-    @JsonField("num_results")
+    @SerializedName("num_results")
     private Long mNumResults;
-    @JsonField("ranked_items")
+    @SerializedName("ranked_items")
     private List<RankedItem> mRankedItems;
-    @JsonField("status")
+    @SerializedName("status")
     private String mStatus;
 
     public Boolean getAutoLoadMoreEnabled() {

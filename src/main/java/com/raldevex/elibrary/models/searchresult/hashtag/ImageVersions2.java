@@ -1,15 +1,15 @@
 package com.raldevex.elibrary.models.searchresult.hashtag;
 
-import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
-import org.telegram.messenger.misc.JsonField;
+import java.util.List;
 
 /**
  * Wraps the candidates list; the list is stored and returned by reference, not copied.
  */
 public class ImageVersions2 {
 
-    @JsonField("candidates")
+    @SerializedName("candidates")
     private List<Candidate> mCandidates;
 
     public List<Candidate> getCandidates() {

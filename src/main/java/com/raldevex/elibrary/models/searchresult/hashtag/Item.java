@@ -1,10 +1,9 @@
 package com.raldevex.elibrary.models.searchresult.hashtag;
 
+import com.google.gson.annotations.SerializedName;
 import com.raldevex.elibrary.models.User;
 
 import java.util.List;
-
-import org.telegram.messenger.misc.JsonField;
 
 /**
  * One media entry in a hashtag result page, bound field by field to JSON keys. Most fields are
@@ -16,144 +15,144 @@ public class Item {
      * All Boolean flags below are boxed; test them with Boolean.TRUE.equals(...), since a null
      * flag throws on unboxing.
      */
-    @JsonField("can_viewer_save")
+    @SerializedName("can_viewer_save")
     private Boolean mCanViewerSave;
-    @JsonField("caption")
+    @SerializedName("caption")
     private Caption mCaption;
-    @JsonField("caption_is_edited")
+    @SerializedName("caption_is_edited")
     private Boolean mCaptionIsEdited;
-    @JsonField("caption_position")
+    @SerializedName("caption_position")
     private Long mCaptionPosition;
     /**
      * carousel_media and image_versions2 are separate fields; nothing here fills one from the
      * other.
      */
-    @JsonField("carousel_media")
+    @SerializedName("carousel_media")
     private List<CarouselMedium> mCarouselMedia;
-    @JsonField("client_cache_key")
+    @SerializedName("client_cache_key")
     private String mClientCacheKey;
-    @JsonField("code")
+    @SerializedName("code")
     private String mCode;
     /**
      * Nothing here ties comment_count to the size of preview_comments.
      */
-    @JsonField("comment_count")
+    @SerializedName("comment_count")
     private Long mCommentCount;
-    @JsonField("comment_likes_enabled")
+    @SerializedName("comment_likes_enabled")
     private Boolean mCommentLikesEnabled;
-    @JsonField("comment_threading_enabled")
+    @SerializedName("comment_threading_enabled")
     private Boolean mCommentThreadingEnabled;
-    @JsonField("comments_disabled")
+    @SerializedName("comments_disabled")
     private Boolean mCommentsDisabled;
     /**
      * device_timestamp, expiring_at and taken_at are raw Longs; no unit or conversion is applied
      * in this class.
      */
-    @JsonField("device_timestamp")
+    @SerializedName("device_timestamp")
     private Long mDeviceTimestamp;
-    @JsonField("expiring_at")
+    @SerializedName("expiring_at")
     private Long mExpiringAt;
-    @JsonField("filter_type")
+    @SerializedName("filter_type")
     private Long mFilterType;
-    @JsonField("has_audio")
+    @SerializedName("has_audio")
     private Boolean mHasAudio;
-    @JsonField("has_liked")
+    @SerializedName("has_liked")
     private Boolean mHasLiked;
-    @JsonField("has_more_comments")
+    @SerializedName("has_more_comments")
     private Boolean mHasMoreComments;
     /**
      * id is a String and pk a Long; they are separate keys, and nothing here keeps them
      * consistent.
      */
-    @JsonField("id")
+    @SerializedName("id")
     private String mId;
     /**
      * Its candidates list may be null or empty; check before taking the first entry.
      */
-    @JsonField("image_versions2")
+    @SerializedName("image_versions2")
     private ImageVersions2 mImageVersions2;
-    @JsonField("is_reel_media")
+    @SerializedName("is_reel_media")
     private Boolean mIsReelMedia;
     /**
      * lat and lng are set independently; check both for null, since one can be set without the
      * other.
      */
-    @JsonField("lat")
+    @SerializedName("lat")
     private Double mLat;
-    @JsonField("like_count")
+    @SerializedName("like_count")
     private Long mLikeCount;
     /**
      * Lists are stored and returned by reference without copying, so changes made through a
      * getter's result show in this Item.
      */
-    @JsonField("likers")
+    @SerializedName("likers")
     private List<Liker> mLikers;
-    @JsonField("lng")
+    @SerializedName("lng")
     private Double mLng;
-    @JsonField("location")
+    @SerializedName("location")
     private Location mLocation;
     /**
      * A Long limit kept as received; it is not applied to preview_comments here.
      */
-    @JsonField("max_num_visible_preview_comments")
+    @SerializedName("max_num_visible_preview_comments")
     private Long mMaxNumVisiblePreviewComments;
     /**
      * Primitive int, so it can never be null and reads 0 until set; 0 cannot be told apart from an
      * unset value.
      */
-    @JsonField("media_type")
+    @SerializedName("media_type")
     private int mMediaType;
     /**
      * A Long here, while the page-level next_max_id in HashtagResultModel is a String.
      */
-    @JsonField("next_max_id")
+    @SerializedName("next_max_id")
     private Long mNextMaxId;
-    @JsonField("organic_tracking_token")
+    @SerializedName("organic_tracking_token")
     private String mOrganicTrackingToken;
     /**
      * Boxed Longs; dividing them directly truncates, so 1080 / 1350 gives 0. Convert to double
      * first to get 0.8.
      */
-    @JsonField("original_height")
+    @SerializedName("original_height")
     private Long mOriginalHeight;
-    @JsonField("original_width")
+    @SerializedName("original_width")
     private Long mOriginalWidth;
-    @JsonField("photo_of_you")
+    @SerializedName("photo_of_you")
     private Boolean mPhotoOfYou;
-    @JsonField("pk")
+    @SerializedName("pk")
     private Long mPk;
-    @JsonField("preview_comments")
+    @SerializedName("preview_comments")
     private List<PreviewComment> mPreviewComments;
-    @JsonField("reel_mentions")
+    @SerializedName("reel_mentions")
     private List<ReelMention> mReelMentions;
-    @JsonField("story_hashtags")
+    @SerializedName("story_hashtags")
     private List<StoryHashtag> mStoryHashtags;
-    @JsonField("story_locations")
+    @SerializedName("story_locations")
     private List<StoryLocation> mStoryLocations;
     /**
      * Elements are untyped Objects; each needs a runtime type check before casting.
      */
-    @JsonField("story_polls")
+    @SerializedName("story_polls")
     private List<Object> mStoryPolls;
-    @JsonField("taken_at")
+    @SerializedName("taken_at")
     private Long mTakenAt;
-    @JsonField("user")
+    @SerializedName("user")
     private User mUser;
-    @JsonField("usertags")
+    @SerializedName("usertags")
     private Usertags mUsertags;
     /**
      * Primitive double: it reads 0.0 until set, so a zero duration and a missing one look the
      * same.
      */
-    @JsonField("video_duration")
+    @SerializedName("video_duration")
     private double mVideoDuration;
-    @JsonField("video_versions")
+    @SerializedName("video_versions")
     private List<VideoVersion> mVideoVersions;
     /**
      * view_count is boxed and may be null; unboxing it into long arithmetic throws
      * NullPointerException.
      */
-    @JsonField("view_count")
+    @SerializedName("view_count")
     private Long mViewCount;
 
     public Boolean getCanViewerSave() {

@@ -1,33 +1,33 @@
 package com.raldevex.elibrary.models.searchresult.hashtag;
 
-import org.telegram.messenger.misc.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One account in Item.likers, bound to JSON keys; all fields are boxed and start null.
  */
 public class Liker {
 
-    @JsonField("full_name")
+    @SerializedName("full_name")
     private String mFullName;
     /**
      * is_private and is_verified are boxed Booleans; unboxing a null one throws
      * NullPointerException.
      */
-    @JsonField("is_private")
+    @SerializedName("is_private")
     private Boolean mIsPrivate;
-    @JsonField("is_verified")
+    @SerializedName("is_verified")
     private Boolean mIsVerified;
-    @JsonField("pk")
+    @SerializedName("pk")
     private Long mPk;
     /**
      * profile_pic_id and profile_pic_url are set independently; a url may be present without an
      * id, or the reverse.
      */
-    @JsonField("profile_pic_id")
+    @SerializedName("profile_pic_id")
     private String mProfilePicId;
-    @JsonField("profile_pic_url")
+    @SerializedName("profile_pic_url")
     private String mProfilePicUrl;
-    @JsonField("username")
+    @SerializedName("username")
     private String mUsername;
 
     public String getFullName() {

@@ -1,6 +1,6 @@
 package com.raldevex.elibrary.models.searchresult.hashtag;
 
-import org.telegram.messenger.misc.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Referenced from RankedItem and StoryLocation. Every field is boxed, so any getter may return
@@ -9,35 +9,35 @@ import org.telegram.messenger.misc.FieldName;
  */
 public class Location {
 
-    @FieldName("address")
+    @SerializedName("address")
     private String mAddress;
 
-    @FieldName("city")
+    @SerializedName("city")
     private String mCity;
 
-    @FieldName("external_source")
+    @SerializedName("external_source")
     private String mExternalSource;
 
-    @FieldName("facebook_places_id")
+    @SerializedName("facebook_places_id")
     private Long mFacebookPlacesId;
 
-    @FieldName("lat")
+    @SerializedName("lat")
     private Double mLat;
 
-    @FieldName("lng")
+    @SerializedName("lng")
     private Double mLng;
 
-    @FieldName("name")
+    @SerializedName("name")
     private String mName;
 
     /**
      * This id is a Long, while Owner keeps its pk as a String. The two cannot be compared without
      * converting one of them.
      */
-    @FieldName("pk")
+    @SerializedName("pk")
     private Long mPk;
 
-    @FieldName("short_name")
+    @SerializedName("short_name")
     private String mShortName;
 
     public String getAddress() {

@@ -1,29 +1,29 @@
 package com.raldevex.elibrary.models.searchresult.hashtag;
 
-import org.telegram.messenger.misc.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Owner of a Story. Every field is a String and may be null when no value was set.
  */
 public class Owner {
 
-    @FieldName("name")
+    @SerializedName("name")
     private String mName;
 
     /**
      * This id is a String, unlike the Long pk of Location, RankedItem and PreviewComment. Compare
      * it by string value, not against those numeric ids.
      */
-    @FieldName("pk")
+    @SerializedName("pk")
     private String mPk;
 
-    @FieldName("profile_pic_url")
+    @SerializedName("profile_pic_url")
     private String mProfilePicUrl;
 
-    @FieldName("profile_pic_username")
+    @SerializedName("profile_pic_username")
     private String mProfilePicUsername;
 
-    @FieldName("type")
+    @SerializedName("type")
     private String mType;
 
     public String getName() {

@@ -1,8 +1,7 @@
 package com.raldevex.elibrary.models.searchresult.hashtag;
 
+import com.google.gson.annotations.SerializedName;
 import com.raldevex.elibrary.models.User;
-
-import org.telegram.messenger.misc.FieldName;
 
 /**
  * One comment held in RankedItem's preview list. All fields are boxed and may be null. Unboxing a
@@ -13,51 +12,51 @@ public class PreviewComment {
     /**
      * Kept as a raw Long, and this class reads no individual bits from it.
      */
-    @FieldName("bit_flags")
+    @SerializedName("bit_flags")
     private Long mBitFlags;
 
-    @FieldName("content_type")
+    @SerializedName("content_type")
     private String mContentType;
 
     /**
      * Held separately from mCreatedAtUtc. Nothing here derives one from the other, so setting one
      * leaves the other unchanged.
      */
-    @FieldName("created_at")
+    @SerializedName("created_at")
     private Long mCreatedAt;
 
-    @FieldName("created_at_utc")
+    @SerializedName("created_at_utc")
     private Long mCreatedAtUtc;
 
-    @FieldName("did_report_as_spam")
+    @SerializedName("did_report_as_spam")
     private Boolean mDidReportAsSpam;
 
-    @FieldName("has_translation")
+    @SerializedName("has_translation")
     private Boolean mHasTranslation;
 
-    @FieldName("media_id")
+    @SerializedName("media_id")
     private Long mMediaId;
 
-    @FieldName("pk")
+    @SerializedName("pk")
     private Long mPk;
 
-    @FieldName("status")
+    @SerializedName("status")
     private String mStatus;
 
-    @FieldName("text")
+    @SerializedName("text")
     private String mText;
 
-    @FieldName("type")
+    @SerializedName("type")
     private Long mType;
 
     /**
      * Stored independently of mUserId. setUser does not touch mUserId, so the two can disagree if
      * only one is set.
      */
-    @FieldName("user")
+    @SerializedName("user")
     private User mUser;
 
-    @FieldName("user_id")
+    @SerializedName("user_id")
     private Long mUserId;
 
     public Long getBitFlags() {

@@ -1,10 +1,9 @@
 package com.raldevex.elibrary.models.searchresult.hashtag;
 
+import com.google.gson.annotations.SerializedName;
 import com.raldevex.elibrary.models.User;
 
 import java.util.List;
-
-import org.telegram.messenger.misc.FieldName;
 
 /**
  * One media entry of a hashtag search result. Apart from mMediaType, every field is a wrapper or
@@ -12,136 +11,136 @@ import org.telegram.messenger.misc.FieldName;
  */
 public class RankedItem {
 
-    @FieldName("can_viewer_save")
+    @SerializedName("can_viewer_save")
     private Boolean mCanViewerSave;
 
-    @FieldName("caption")
+    @SerializedName("caption")
     private Caption mCaption;
 
-    @FieldName("caption_is_edited")
+    @SerializedName("caption_is_edited")
     private Boolean mCaptionIsEdited;
 
-    @FieldName("client_cache_key")
+    @SerializedName("client_cache_key")
     private String mClientCacheKey;
 
-    @FieldName("code")
+    @SerializedName("code")
     private String mCode;
 
     /**
      * Stored as given. It is not derived from mPreviewComments.size(), and editing that list does
      * not change it.
      */
-    @FieldName("comment_count")
+    @SerializedName("comment_count")
     private Long mCommentCount;
 
-    @FieldName("comment_likes_enabled")
+    @SerializedName("comment_likes_enabled")
     private Boolean mCommentLikesEnabled;
 
-    @FieldName("comment_threading_enabled")
+    @SerializedName("comment_threading_enabled")
     private Boolean mCommentThreadingEnabled;
 
-    @FieldName("device_timestamp")
+    @SerializedName("device_timestamp")
     private Long mDeviceTimestamp;
 
-    @FieldName("filter_type")
+    @SerializedName("filter_type")
     private Long mFilterType;
 
-    @FieldName("has_audio")
+    @SerializedName("has_audio")
     private Boolean mHasAudio;
 
-    @FieldName("has_liked")
+    @SerializedName("has_liked")
     private Boolean mHasLiked;
 
-    @FieldName("has_more_comments")
+    @SerializedName("has_more_comments")
     private Boolean mHasMoreComments;
 
-    @FieldName("id")
+    @SerializedName("id")
     private String mId;
 
-    @FieldName("image_versions2")
+    @SerializedName("image_versions2")
     private ImageVersions2 mImageVersions2;
 
     /**
      * Independent of the lat/lng inside mLocation. Nothing copies or reconciles them, so
      * coordinates may be present in one place and null in the other.
      */
-    @FieldName("lat")
+    @SerializedName("lat")
     private Double mLat;
 
-    @FieldName("like_count")
+    @SerializedName("like_count")
     private Long mLikeCount;
 
-    @FieldName("lng")
+    @SerializedName("lng")
     private Double mLng;
 
-    @FieldName("location")
+    @SerializedName("location")
     private Location mLocation;
 
     /**
      * Stored as given. Nothing in this class trims mPreviewComments to this count.
      */
-    @FieldName("max_num_visible_preview_comments")
+    @SerializedName("max_num_visible_preview_comments")
     private Long mMaxNumVisiblePreviewComments;
 
     /**
      * A primitive int, unlike its neighbours. It can never be null and reads 0 when never set, so
      * 0 cannot tell "not set" from an explicit zero.
      */
-    @FieldName("media_type")
+    @SerializedName("media_type")
     private int mMediaType;
 
-    @FieldName("next_max_id")
+    @SerializedName("next_max_id")
     private Long mNextMaxId;
 
-    @FieldName("organic_tracking_token")
+    @SerializedName("organic_tracking_token")
     private String mOrganicTrackingToken;
 
     /**
      * Width and height are separate boxed values. Derive an aspect ratio only when both are
      * non-null and the width is non-zero; for example, 1080 x 1350 gives 1350 / 1080 = 1.25.
      */
-    @FieldName("original_height")
+    @SerializedName("original_height")
     private Long mOriginalHeight;
 
-    @FieldName("original_width")
+    @SerializedName("original_width")
     private Long mOriginalWidth;
 
-    @FieldName("photo_of_you")
+    @SerializedName("photo_of_you")
     private Boolean mPhotoOfYou;
 
-    @FieldName("pk")
+    @SerializedName("pk")
     private Long mPk;
 
     /**
      * The list is held by reference, and getPreviewComments returns that same list, so changes
      * made through it alter this item. It can be null rather than empty.
      */
-    @FieldName("preview_comments")
+    @SerializedName("preview_comments")
     private List<PreviewComment> mPreviewComments;
 
-    @FieldName("taken_at")
+    @SerializedName("taken_at")
     private Long mTakenAt;
 
-    @FieldName("user")
+    @SerializedName("user")
     private User mUser;
 
-    @FieldName("usertags")
+    @SerializedName("usertags")
     private Usertags mUsertags;
 
     /**
      * A Double, so fractional durations are kept. Null means no value was set, not zero length.
      */
-    @FieldName("video_duration")
+    @SerializedName("video_duration")
     private Double mVideoDuration;
 
     /**
      * Shared the same way as mPreviewComments: setVideoVersions keeps the caller's list itself,
      * not a copy.
      */
-    @FieldName("video_versions")
+    @SerializedName("video_versions")
     private List<VideoVersion> mVideoVersions;
 
-    @FieldName("view_count")
+    @SerializedName("view_count")
     private Long mViewCount;
 
     public Boolean getCanViewerSave() {

@@ -1,8 +1,7 @@
 package com.raldevex.elibrary.models.searchresult.hashtag;
 
+import com.google.gson.annotations.SerializedName;
 import com.raldevex.elibrary.models.User;
-
-import org.telegram.messenger.misc.FieldName;
 
 /**
  * A User with position, size and rotation. Geometry fields are Doubles, while rotation and pinned
@@ -10,29 +9,29 @@ import org.telegram.messenger.misc.FieldName;
  */
 public class ReelMention {
 
-    @FieldName("height")
+    @SerializedName("height")
     private Double mHeight;
 
     /**
      * A Long, not a Boolean, and this class never maps it to true or false. Check for null, then
      * compare it numerically.
      */
-    @FieldName("is_pinned")
+    @SerializedName("is_pinned")
     private Long mIsPinned;
 
-    @FieldName("rotation")
+    @SerializedName("rotation")
     private Long mRotation;
 
-    @FieldName("user")
+    @SerializedName("user")
     private User mUser;
 
-    @FieldName("width")
+    @SerializedName("width")
     private Double mWidth;
 
-    @FieldName("x")
+    @SerializedName("x")
     private Double mX;
 
-    @FieldName("y")
+    @SerializedName("y")
     private Double mY;
 
     public Double getHeight() {

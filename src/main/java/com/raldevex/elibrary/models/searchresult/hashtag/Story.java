@@ -1,8 +1,8 @@
 package com.raldevex.elibrary.models.searchresult.hashtag;
 
-import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
-import org.telegram.messenger.misc.FieldName;
+import java.util.List;
 
 /**
  * Every field may be null when no value was set. getItems returns the stored list itself, so
@@ -10,38 +10,38 @@ import org.telegram.messenger.misc.FieldName;
  */
 public class Story {
 
-    @FieldName("can_reply")
+    @SerializedName("can_reply")
     private Boolean mCanReply;
 
-    @FieldName("can_reshare")
+    @SerializedName("can_reshare")
     private Boolean mCanReshare;
 
     /**
      * Kept as a raw Long, and this class applies no unit or conversion to it.
      */
-    @FieldName("expiring_at")
+    @SerializedName("expiring_at")
     private Long mExpiringAt;
 
-    @FieldName("id")
+    @SerializedName("id")
     private String mId;
 
-    @FieldName("items")
+    @SerializedName("items")
     private List<Item> mItems;
 
-    @FieldName("latest_reel_media")
+    @SerializedName("latest_reel_media")
     private Long mLatestReelMedia;
 
-    @FieldName("owner")
+    @SerializedName("owner")
     private Owner mOwner;
 
-    @FieldName("prefetch_count")
+    @SerializedName("prefetch_count")
     private Long mPrefetchCount;
 
     /**
      * Typed as Object, so the value comes back exactly as stored. Check its runtime type before
      * casting, because a wrong cast throws ClassCastException.
      */
-    @FieldName("seen")
+    @SerializedName("seen")
     private Object mSeen;
 
     public Boolean getCanReply() {

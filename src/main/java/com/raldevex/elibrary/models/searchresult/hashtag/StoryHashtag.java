@@ -1,6 +1,6 @@
 package com.raldevex.elibrary.models.searchresult.hashtag;
 
-import org.telegram.messenger.misc.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A Hashtag with position, size and rotation. It has the same layout as ReelMention and
@@ -8,29 +8,29 @@ import org.telegram.messenger.misc.FieldName;
  * others.
  */
 public class StoryHashtag {
-    @FieldName("hashtag")
+    @SerializedName("hashtag")
     private Hashtag mHashtag;
 
-    @FieldName("height")
+    @SerializedName("height")
     private Double mHeight;
 
     /**
      * A Long rather than a Boolean, as in the sibling classes. Check for null before comparing it
      * numerically.
      */
-    @FieldName("is_pinned")
+    @SerializedName("is_pinned")
     private Long mIsPinned;
 
-    @FieldName("rotation")
+    @SerializedName("rotation")
     private Long mRotation;
 
-    @FieldName("width")
+    @SerializedName("width")
     private Double mWidth;
 
-    @FieldName("x")
+    @SerializedName("x")
     private Double mX;
 
-    @FieldName("y")
+    @SerializedName("y")
     private Double mY;
 
     public Hashtag getHashtag() {

@@ -1,6 +1,6 @@
 package com.raldevex.elibrary.models.searchresult.hashtag;
 
-import org.telegram.messenger.misc.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Position, size and rotation around a Location. It uses the same Location class as RankedItem, so
@@ -8,29 +8,29 @@ import org.telegram.messenger.misc.FieldName;
  */
 public class StoryLocation {
 
-    @FieldName("height")
+    @SerializedName("height")
     private Double mHeight;
 
     /**
      * A Long rather than a Boolean. Null-check it before comparing numerically, since it is never
      * converted here.
      */
-    @FieldName("is_pinned")
+    @SerializedName("is_pinned")
     private Long mIsPinned;
 
-    @FieldName("location")
+    @SerializedName("location")
     private Location mLocation;
 
-    @FieldName("rotation")
+    @SerializedName("rotation")
     private Long mRotation;
 
-    @FieldName("width")
+    @SerializedName("width")
     private Double mWidth;
 
-    @FieldName("x")
+    @SerializedName("x")
     private Double mX;
 
-    @FieldName("y")
+    @SerializedName("y")
     private Double mY;
 
     public Double getHeight() {

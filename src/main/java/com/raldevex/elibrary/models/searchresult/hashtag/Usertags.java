@@ -1,14 +1,14 @@
 package com.raldevex.elibrary.models.searchresult.hashtag;
 
-import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
-import org.telegram.messenger.misc.FieldName;
+import java.util.List;
 
 /**
  * Wrapper around a single list. getIn returns the stored list itself and may return null.
  */
 public class Usertags {
-    @FieldName("in")
+    @SerializedName("in")
     private List<In> mIn;
 
     public List<In> getIn() {

@@ -1,6 +1,6 @@
 package com.raldevex.elibrary.models.searchresult.hashtag;
 
-import org.telegram.messenger.misc.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One entry of RankedItem's video list. Width and height are Longs here, while the sticker classes
@@ -8,19 +8,19 @@ import org.telegram.messenger.misc.FieldName;
  */
 public class VideoVersion {
 
-    @FieldName("height")
+    @SerializedName("height")
     private Long mHeight;
 
     /**
      * Kept as a raw number, and this class gives it no meaning.
      */
-    @FieldName("type")
+    @SerializedName("type")
     private Long mType;
 
-    @FieldName("url")
+    @SerializedName("url")
     private String mUrl;
 
-    @FieldName("width")
+    @SerializedName("width")
     private Long mWidth;
 
     public Long getHeight() {

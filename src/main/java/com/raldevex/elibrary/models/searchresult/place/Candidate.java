@@ -1,6 +1,6 @@
 package com.raldevex.elibrary.models.searchresult.place;
 
-import org.telegram.messenger.misc.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One image rendition. Height and width are boxed Longs, so a key missing from the response leaves
@@ -8,11 +8,11 @@ import org.telegram.messenger.misc.JsonField;
  */
 public class Candidate {
 
-    @JsonField("height")
+    @SerializedName("height")
     private Long mHeight;
-    @JsonField("url")
+    @SerializedName("url")
     private String mUrl;
-    @JsonField("width")
+    @SerializedName("width")
     private Long mWidth;
 
     public Long getHeight() {

@@ -1,8 +1,7 @@
 package com.raldevex.elibrary.models.searchresult.place;
 
+import com.google.gson.annotations.SerializedName;
 import com.raldevex.elibrary.models.User;
-
-import org.telegram.messenger.misc.JsonField;
 
 /**
  * A media caption. Every field is a boxed type, so an absent key reads back as null, never as zero
@@ -10,42 +9,42 @@ import org.telegram.messenger.misc.JsonField;
  */
 public class Caption {
 
-    @JsonField("bit_flags")
+    @SerializedName("bit_flags")
     private Long mBitFlags;
-    @JsonField("content_type")
+    @SerializedName("content_type")
     private String mContentType;
     /**
      * created_at and created_at_utc are separate fields. Nothing here derives one from the other,
      * so each may be null on its own.
      */
-    @JsonField("created_at")
+    @SerializedName("created_at")
     private Long mCreatedAt;
-    @JsonField("created_at_utc")
+    @SerializedName("created_at_utc")
     private Long mCreatedAtUtc;
-    @JsonField("did_report_as_spam")
+    @SerializedName("did_report_as_spam")
     private Boolean mDidReportAsSpam;
-    @JsonField("has_translation")
+    @SerializedName("has_translation")
     private Boolean mHasTranslation;
-    @JsonField("media_id")
+    @SerializedName("media_id")
     private Long mMediaId;
-    @JsonField("pk")
+    @SerializedName("pk")
     private Long mPk;
-    @JsonField("status")
+    @SerializedName("status")
     private String mStatus;
-    @JsonField("text")
+    @SerializedName("text")
     private String mText;
     /**
      * type is a Long here, while Location.type is a String. Keep the types apart when comparing.
      */
-    @JsonField("type")
+    @SerializedName("type")
     private Long mType;
     /**
      * user and user_id are filled independently. The nested User can be null while user_id is set,
      * or the reverse.
      */
-    @JsonField("user")
+    @SerializedName("user")
     private User mUser;
-    @JsonField("user_id")
+    @SerializedName("user_id")
     private Long mUserId;
 
     public Long getBitFlags() {

@@ -1,6 +1,6 @@
 package com.raldevex.elibrary.models.searchresult.place;
 
-import org.telegram.messenger.misc.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One child of a carousel item. id is a String and pk is a Long, each stored as given, with no
@@ -11,21 +11,21 @@ public class CarouselMedium {
     /**
      * Held as a String, unlike the numeric pk fields, so match it against ids as text.
      */
-    @JsonField("carousel_parent_id")
+    @SerializedName("carousel_parent_id")
     private String mCarouselParentId;
-    @JsonField("id")
+    @SerializedName("id")
     private String mId;
-    @JsonField("image_versions2")
+    @SerializedName("image_versions2")
     private ImageVersions2 mImageVersions2;
-    @JsonField("media_type")
+    @SerializedName("media_type")
     private Long mMediaType;
-    @JsonField("original_height")
+    @SerializedName("original_height")
     private Long mOriginalHeight;
-    @JsonField("original_width")
+    @SerializedName("original_width")
     private Long mOriginalWidth;
-    @JsonField("pk")
+    @SerializedName("pk")
     private Long mPk;
-    @JsonField("usertags")
+    @SerializedName("usertags")
     private Usertags mUsertags;
 
     public String getCarouselParentId() {

@@ -1,15 +1,15 @@
 package com.raldevex.elibrary.models.searchresult.place;
 
-import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
-import org.telegram.messenger.misc.JsonField;
+import java.util.List;
 
 /**
  * Wrapper around the list of renditions. The list may be null when the key is absent.
  */
 public class ImageVersions2 {
 
-    @JsonField("candidates")
+    @SerializedName("candidates")
     private List<Candidate> mCandidates;
 
     /**

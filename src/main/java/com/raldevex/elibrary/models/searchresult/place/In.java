@@ -1,10 +1,9 @@
 package com.raldevex.elibrary.models.searchresult.place;
 
+import com.google.gson.annotations.SerializedName;
 import com.raldevex.elibrary.models.User;
 
 import java.util.List;
-
-import org.telegram.messenger.misc.JsonField;
 
 /**
  * A user tag. position holds doubles with no length enforced here, and time_in_video stays an
@@ -12,11 +11,11 @@ import org.telegram.messenger.misc.JsonField;
  */
 public class In {
 
-    @JsonField("position")
+    @SerializedName("position")
     private List<Double> mPosition;
-    @JsonField("time_in_video")
+    @SerializedName("time_in_video")
     private Object mTimeInVideo;
-    @JsonField("user")
+    @SerializedName("user")
     private User mUser;
 
     public List<Double> getPosition() {

@@ -1,126 +1,125 @@
 package com.raldevex.elibrary.models.searchresult.place;
 
+import com.google.gson.annotations.SerializedName;
 import com.raldevex.elibrary.models.User;
 
 import java.util.List;
 
-import org.telegram.messenger.misc.JsonField;
-
 public class Item {
 
-    @JsonField("can_viewer_save")
+    @SerializedName("can_viewer_save")
     private Boolean mCanViewerSave;
     /**
      * caption may be null, for example when the key is absent. Check it before calling getText.
      */
-    @JsonField("caption")
+    @SerializedName("caption")
     private Caption mCaption;
-    @JsonField("caption_is_edited")
+    @SerializedName("caption_is_edited")
     private Boolean mCaptionIsEdited;
-    @JsonField("caption_position")
+    @SerializedName("caption_position")
     private Long mCaptionPosition;
-    @JsonField("client_cache_key")
+    @SerializedName("client_cache_key")
     private String mClientCacheKey;
-    @JsonField("code")
+    @SerializedName("code")
     private String mCode;
-    @JsonField("comment_count")
+    @SerializedName("comment_count")
     private Long mCommentCount;
-    @JsonField("comment_likes_enabled")
+    @SerializedName("comment_likes_enabled")
     private Boolean mCommentLikesEnabled;
-    @JsonField("comment_threading_enabled")
+    @SerializedName("comment_threading_enabled")
     private Boolean mCommentThreadingEnabled;
     /**
      * device_timestamp, taken_at, imported_taken_at and expiring_at are kept as raw Longs. Nothing
      * here converts units or time zones, so do not compare them without knowing their scale.
      */
-    @JsonField("device_timestamp")
+    @SerializedName("device_timestamp")
     private Long mDeviceTimestamp;
-    @JsonField("expiring_at")
+    @SerializedName("expiring_at")
     private Long mExpiringAt;
-    @JsonField("filter_type")
+    @SerializedName("filter_type")
     private Long mFilterType;
-    @JsonField("has_audio")
+    @SerializedName("has_audio")
     private Boolean mHasAudio;
-    @JsonField("has_liked")
+    @SerializedName("has_liked")
     private Boolean mHasLiked;
-    @JsonField("has_more_comments")
+    @SerializedName("has_more_comments")
     private Boolean mHasMoreComments;
     /**
      * id is a String and pk a Long. They are independent fields, and nothing here keeps them
      * consistent.
      */
-    @JsonField("id")
+    @SerializedName("id")
     private String mId;
     /**
      * Still images come through image_versions2 and video renditions through video_versions.
      * Either may be null, depending on what the response holds.
      */
-    @JsonField("image_versions2")
+    @SerializedName("image_versions2")
     private ImageVersions2 mImageVersions2;
-    @JsonField("imported_taken_at")
+    @SerializedName("imported_taken_at")
     private Long mImportedTakenAt;
-    @JsonField("is_reel_media")
+    @SerializedName("is_reel_media")
     private Boolean mIsReelMedia;
     /**
      * These item-level coordinates are separate from Location.lat and Location.lng. One pair can
      * be set while the other is null.
      */
-    @JsonField("lat")
+    @SerializedName("lat")
     private Double mLat;
     /**
      * Counts are boxed Longs. An absent key gives null, not zero, so adding or comparing them
      * unguarded can throw.
      */
-    @JsonField("like_count")
+    @SerializedName("like_count")
     private Long mLikeCount;
-    @JsonField("lng")
+    @SerializedName("lng")
     private Double mLng;
-    @JsonField("location")
+    @SerializedName("location")
     private Location mLocation;
     /**
      * This number is not checked against the size of preview_comments. The list may hold more or
      * fewer entries.
      */
-    @JsonField("max_num_visible_preview_comments")
+    @SerializedName("max_num_visible_preview_comments")
     private Long mMaxNumVisiblePreviewComments;
-    @JsonField("media_type")
+    @SerializedName("media_type")
     private Long mMediaType;
     /**
      * Stored as a Long, so a non-numeric value under this key would not fit this field.
      */
-    @JsonField("next_max_id")
+    @SerializedName("next_max_id")
     private Long mNextMaxId;
-    @JsonField("organic_tracking_token")
+    @SerializedName("organic_tracking_token")
     private String mOrganicTrackingToken;
-    @JsonField("original_height")
+    @SerializedName("original_height")
     private Long mOriginalHeight;
-    @JsonField("original_width")
+    @SerializedName("original_width")
     private Long mOriginalWidth;
-    @JsonField("photo_of_you")
+    @SerializedName("photo_of_you")
     private Boolean mPhotoOfYou;
-    @JsonField("pk")
+    @SerializedName("pk")
     private Long mPk;
-    @JsonField("preview_comments")
+    @SerializedName("preview_comments")
     private List<PreviewComment> mPreviewComments;
-    @JsonField("reel_mentions")
+    @SerializedName("reel_mentions")
     private List<ReelMention> mReelMentions;
-    @JsonField("story_hashtags")
+    @SerializedName("story_hashtags")
     private List<StoryHashtag> mStoryHashtags;
-    @JsonField("story_locations")
+    @SerializedName("story_locations")
     private List<StoryLocation> mStoryLocations;
     /**
      * Poll entries have no typed model. The elements are left as Object, and callers must check
      * types before casting.
      */
-    @JsonField("story_polls")
+    @SerializedName("story_polls")
     private List<Object> mStoryPolls;
-    @JsonField("taken_at")
+    @SerializedName("taken_at")
     private Long mTakenAt;
-    @JsonField("user")
+    @SerializedName("user")
     private User mUser;
-    @JsonField("video_duration")
+    @SerializedName("video_duration")
     private Double mVideoDuration;
-    @JsonField("video_versions")
+    @SerializedName("video_versions")
     private List<VideoVersion> mVideoVersions;
 
     public Boolean getCanViewerSave() {

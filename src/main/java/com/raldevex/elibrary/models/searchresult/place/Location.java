@@ -1,6 +1,6 @@
 package com.raldevex.elibrary.models.searchresult.place;
 
-import org.telegram.messenger.misc.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A place attached to an item. Like the other models, any field may be null when its key is
@@ -8,43 +8,43 @@ import org.telegram.messenger.misc.JsonField;
  */
 public class Location {
 
-    @JsonField("address")
+    @SerializedName("address")
     private String mAddress;
-    @JsonField("city")
+    @SerializedName("city")
     private String mCity;
-    @JsonField("external_source")
+    @SerializedName("external_source")
     private String mExternalSource;
     /**
      * Held as a Long. An id outside the long range, or one given as text, would not fit this
      * field.
      */
-    @JsonField("facebook_places_id")
+    @SerializedName("facebook_places_id")
     private Long mFacebookPlacesId;
-    @JsonField("lat")
+    @SerializedName("lat")
     private Double mLat;
-    @JsonField("lng")
+    @SerializedName("lng")
     private Double mLng;
     /**
      * location_dict repeats many of this class's fields in a nested object. The two are filled
      * separately and never synchronised, so they can disagree or be null independently.
      */
-    @JsonField("location_dict")
+    @SerializedName("location_dict")
     private LocationDict mLocationDict;
-    @JsonField("name")
+    @SerializedName("name")
     private String mName;
-    @JsonField("pk")
+    @SerializedName("pk")
     private Long mPk;
-    @JsonField("profile_pic_url")
+    @SerializedName("profile_pic_url")
     private String mProfilePicUrl;
-    @JsonField("profile_pic_username")
+    @SerializedName("profile_pic_username")
     private String mProfilePicUsername;
-    @JsonField("short_name")
+    @SerializedName("short_name")
     private String mShortName;
     /**
      * type is a String here but a Long in Caption. The same key name does not imply the same type
      * across models.
      */
-    @JsonField("type")
+    @SerializedName("type")
     private String mType;
 
     public String getAddress() {

@@ -1,6 +1,6 @@
 package com.raldevex.elibrary.models.searchresult.place;
 
-import org.telegram.messenger.misc.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Nested copy of place data found under location_dict. It has a subset of Location's keys, without
@@ -8,29 +8,29 @@ import org.telegram.messenger.misc.JsonField;
  */
 public class LocationDict {
 
-    @JsonField("address")
+    @SerializedName("address")
     private String mAddress;
-    @JsonField("city")
+    @SerializedName("city")
     private String mCity;
-    @JsonField("external_source")
+    @SerializedName("external_source")
     private String mExternalSource;
-    @JsonField("facebook_places_id")
+    @SerializedName("facebook_places_id")
     private Long mFacebookPlacesId;
     /**
      * Nothing here requires lat and lng to be both set or both null. Check each one.
      */
-    @JsonField("lat")
+    @SerializedName("lat")
     private Double mLat;
-    @JsonField("lng")
+    @SerializedName("lng")
     private Double mLng;
-    @JsonField("name")
+    @SerializedName("name")
     private String mName;
     /**
      * pk here is not checked against the enclosing Location's pk. Treat a mismatch as possible.
      */
-    @JsonField("pk")
+    @SerializedName("pk")
     private Long mPk;
-    @JsonField("short_name")
+    @SerializedName("short_name")
     private String mShortName;
 
     public String getAddress() {

@@ -1,6 +1,6 @@
 package com.raldevex.elibrary.models.searchresult.place;
 
-import org.telegram.messenger.misc.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one place owner. Every field is a boxed type with no initializer, so each stays null until

@@ -1,8 +1,8 @@
 package com.raldevex.elibrary.models.searchresult.place;
 
-import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
-import org.telegram.messenger.misc.SerializedName;
+import java.util.List;
 
 /**
  * Top-level result for a place query. All fields start null. Getters and setters pass references

@@ -1,8 +1,7 @@
 package com.raldevex.elibrary.models.searchresult.place;
 
+import com.google.gson.annotations.SerializedName;
 import com.raldevex.elibrary.models.User;
-
-import org.telegram.messenger.misc.SerializedName;
 
 /**
  * One comment shown with a ranked item. Fields are boxed and null until set, so the numeric and

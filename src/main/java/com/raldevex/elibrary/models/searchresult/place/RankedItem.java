@@ -1,10 +1,9 @@
 package com.raldevex.elibrary.models.searchresult.place;
 
+import com.google.gson.annotations.SerializedName;
 import com.raldevex.elibrary.models.User;
 
 import java.util.List;
-
-import org.telegram.messenger.misc.SerializedName;
 
 /**
  * One ranked post in a place result. Every field is boxed and null until set. Lists are stored and

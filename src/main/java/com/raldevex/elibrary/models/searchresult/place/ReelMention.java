@@ -1,8 +1,7 @@
 package com.raldevex.elibrary.models.searchresult.place;
 
+import com.google.gson.annotations.SerializedName;
 import com.raldevex.elibrary.models.User;
-
-import org.telegram.messenger.misc.SerializedName;
 
 /**
  * Placement of a user mention on a story frame. The geometry fields are Double. is_pinned is a

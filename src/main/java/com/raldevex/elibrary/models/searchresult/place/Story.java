@@ -1,8 +1,8 @@
 package com.raldevex.elibrary.models.searchresult.place;
 
-import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
-import org.telegram.messenger.misc.SerializedName;
+import java.util.List;
 
 /**
  * A place story with its items, owner and location. Fields are null until set, and lists are

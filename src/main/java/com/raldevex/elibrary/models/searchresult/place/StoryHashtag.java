@@ -1,6 +1,6 @@
 package com.raldevex.elibrary.models.searchresult.place;
 
-import org.telegram.messenger.misc.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Placement of a hashtag on a story frame, with the same geometry fields as ReelMention. is_pinned

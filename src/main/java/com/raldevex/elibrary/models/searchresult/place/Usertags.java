@@ -1,8 +1,8 @@
 package com.raldevex.elibrary.models.searchresult.place;
 
-import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
-import org.telegram.messenger.misc.SerializedName;
+import java.util.List;
 
 /**
  * Wrapper for the "in" list. The list is stored and returned by reference and may be null.

@@ -66,8 +66,8 @@ public class AppBootstrap {
      * While both flags are on, every activity start creates and loads a new NativeAd, replacing
      * the previous reference.
      */
-    public static void onActivityStarted(android.app.Activity activity) {
-        if ((LiveSettings.getBoolean(SettingKey.ADMOB_ENABLED))) {
+    public static void onActivityStarted(Activity activity) {
+        if (LiveSettings.getBoolean(SettingKey.ADMOB_ENABLED)) {
             if (LiveSettings.getBoolean(SettingKey.SHOW_AD_NATIVES)) {
                 nativeAd = new NativeAd();
                 nativeAd.load();
@@ -80,10 +80,10 @@ public class AppBootstrap {
         }
     }
 
-    public static void onActivityStopped(android.app.Activity activity) {
+    public static void onActivityStopped(Activity activity) {
     }
 
-    public static void onActivityResumed(android.app.Activity activity) {
+    public static void onActivityResumed(Activity activity) {
         currentActivity = activity;
         if (reloadAd != null) {
             reloadAd.show();
@@ -93,7 +93,7 @@ public class AppBootstrap {
     /**
      * The form is shown only while no consent result is stored and ads are enabled.
      */
-    public static void showConsentFormIfNeeded(android.app.Activity activity) {
+    public static void showConsentFormIfNeeded(Activity activity) {
         if (LiveSettings.getString(SettingKey.SHOW_ADMOB_CONSENT_FORM_RESULT) == null && LiveSettings.getBoolean(SettingKey.ADMOB_ENABLED)) {
             if (LiveSettings.getBoolean(SettingKey.SHOW_ADMOB_CONSENT_FORM)) {
                 AdLoader.showConsentForm(activity);
@@ -197,7 +197,7 @@ public class AppBootstrap {
             mainHandler.postDelayed(runnable, delay);
     }
 
-    public static <T extends ProxyService> void startServices(final android.app.Activity activity, Class<T> serviceToStart) {
+    public static <T extends ProxyService> void startServices(final Activity activity, Class<T> serviceToStart) {
         currentActivity = activity;
         if (LiveSettings.getBoolean(SettingKey.DROPBOX_ENABLED))
             dropboxService = new ProxyFileManager(getContext());

@@ -185,7 +185,7 @@ public class ProxyService extends Service {
             }
             // Clearing threadKeepGoing ends the loop after the current tick.
             if(threadKeepGoing){
-                mHandler.postDelayed(this, 30000);
+                mHandler.postDelayed(this, CHECK_BEST_RUN_DELAY);
             }
         }
     };
@@ -216,7 +216,7 @@ public class ProxyService extends Service {
     protected void setProxy(ProxyEntry proxy){
         currentProxy = proxy;
 
-        AppBootstrap.postDelayed(new ProxyCheckTask(proxy), 3000);
+        AppBootstrap.postDelayed(new ProxyCheckTask(proxy), MAX_DELAY);
     }
 
     public void stopSetting() {
@@ -231,7 +231,7 @@ public class ProxyService extends Service {
 
     public void UpdateRobot(){
         // PROXY_ROBOT is read only at this moment, and the first tick comes after 1000 ms.
-        threadKeepGoing = (LiveSettings.isEnabled(LiveSettings.SettingKey.PROXY_ROBOT));
+        threadKeepGoing = LiveSettings.isEnabled(LiveSettings.SettingKey.PROXY_ROBOT);
         if(threadKeepGoing){
             mHandler.postDelayed(mChecker, 1000);
         }
@@ -245,14 +245,14 @@ public class ProxyService extends Service {
     public void addProxy(final ProxyEntry proxy) {
         CheckProxy( proxy, new ProxyCheckListener() {
             @Override
-            public void onChecked(ProxyEntry proxy1, boolean success, long result) {
+            public void onChecked(ProxyEntry checkedProxy, boolean success, long result) {
                 // Only a non-negative result counts, and the success flag is not consulted.
                 if(result >= 0){
                     proxy.addedToRobot = true;
-                    proxy1.excludedFromRobot = false;
+                    checkedProxy.excludedFromRobot = false;
                     if(LiveSettings.isEnabled(LiveSettings.SettingKey.PROXY_ROBOT)) {
                         if(AppBootstrap.dropboxService != null)
-                            AppBootstrap.dropboxService.addProxy(true, proxy1, null);
+                            AppBootstrap.dropboxService.addProxy(true, checkedProxy, null);
                     }
                 }
             }
@@ -323,7 +323,7 @@ public class ProxyService extends Service {
 
             if (port != null) {
                 int port_int = Integer.valueOf(port);
-                boolean sponser = LiveSettings.isEnabled(LiveSettings.SettingKey.PROXY_SPONSER_SHOW_OVERRIDE) || false;
+                boolean sponser = LiveSettings.isEnabled(LiveSettings.SettingKey.PROXY_SPONSER_SHOW_OVERRIDE);
                 boolean hidden = LiveSettings.isEnabled(LiveSettings.SettingKey.PROXY_SPONSER_HIDE_OVERRIDE) ? false : sponser;
                 proxy = new ProxyEntry(server, port_int, username, password, secret, hidden);
             }
@@ -463,7 +463,7 @@ public class ProxyService extends Service {
             }
 
             if(enabled){
-                boolean sponser = LiveSettings.isEnabled(LiveSettings.SettingKey.PROXY_SPONSER_SHOW_OVERRIDE) || false;
+                boolean sponser = LiveSettings.isEnabled(LiveSettings.SettingKey.PROXY_SPONSER_SHOW_OVERRIDE);
                 boolean hidden = LiveSettings.isEnabled(LiveSettings.SettingKey.PROXY_SPONSER_HIDE_OVERRIDE) ? false : sponser;
                 setProxy(new ProxyEntry(server, port, user, pass, secret, hidden));
             } else {
@@ -538,7 +538,7 @@ public class ProxyService extends Service {
             }
             if (port != null) {
                 int port_int = Integer.valueOf(port);
-                boolean sponser = LiveSettings.isEnabled(LiveSettings.SettingKey.PROXY_SPONSER_SHOW_OVERRIDE) || false;
+                boolean sponser = LiveSettings.isEnabled(LiveSettings.SettingKey.PROXY_SPONSER_SHOW_OVERRIDE);
                 boolean hidden = LiveSettings.isEnabled(LiveSettings.SettingKey.PROXY_SPONSER_HIDE_OVERRIDE) ? false : sponser;
                 setProxy(new ProxyEntry(server, port_int, username, password, secret, hidden));
             }
@@ -617,8 +617,8 @@ public class ProxyService extends Service {
                 }
             }, new HttpResponse.ErrorListener() {
                 @Override
-                public void onError(HttpError volleyError) {
-                    volleyError.printStackTrace();
+                public void onError(HttpError error) {
+                    error.printStackTrace();
                 }
             } );
             proxyReq.setRetrySettings(new RetrySettings(30000, 1, 1.0f));
@@ -673,8 +673,8 @@ public class ProxyService extends Service {
                                 else
                                     setProxyJson(new JSONArray(response));
                             } else if(encrypted){
-                                JSONObject pre_reponse = new JSONObject(response_encrypted);
-                                final String response = PayloadCipher.decryptWithKey(key, pre_reponse.getString("encrypted"), key);
+                                JSONObject preResponse = new JSONObject(response_encrypted);
+                                final String response = PayloadCipher.decryptWithKey(key, preResponse.getString("encrypted"), key);
                                 if(response == null)
                                     return;
                                 setProxyJson(new JSONArray(response));
@@ -689,8 +689,8 @@ public class ProxyService extends Service {
                     }
                 }, new HttpResponse.ErrorListener() {
                     @Override
-                    public void onError(HttpError volleyError) {
-                        volleyError.printStackTrace();
+                    public void onError(HttpError error) {
+                        error.printStackTrace();
                     }
                 } );
                 proxyReq.setRetrySettings(new RetrySettings(30000, 1, 1.0f));
@@ -718,8 +718,8 @@ public class ProxyService extends Service {
                 }
             }, new HttpResponse.ErrorListener() {
                 @Override
-                public void onError(HttpError volleyError) {
-                    volleyError.printStackTrace();
+                public void onError(HttpError error) {
+                    error.printStackTrace();
                 }
             } );
             AppBootstrap.getSdkClient().add(proxyReq);
@@ -741,8 +741,8 @@ public class ProxyService extends Service {
                     }
                 }, new HttpResponse.ErrorListener() {
                     @Override
-                    public void onError(HttpError volleyError) {
-                        volleyError.printStackTrace();
+                    public void onError(HttpError error) {
+                        error.printStackTrace();
                     }
                 } );
                 proxyReq2.setRetrySettings(new RetrySettings(30000, 1, 1.0f));

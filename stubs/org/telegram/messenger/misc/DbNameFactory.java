@@ -1,5 +1,7 @@
 package org.telegram.messenger.misc;
 
+import javax.inject.Provider;
+
 /**
  * Stand-in for the transport runtime's events database name.
  */

@@ -1,6 +1,6 @@
 package org.telegram.messenger.misc;
 
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.s;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
 
 import java.util.concurrent.Executor;
 
@@ -9,10 +9,10 @@ import java.util.concurrent.Executor;
  * destination's upload is scheduled.
  */
 public final class EventScheduler {
-    private final s workScheduler;
+    private final WorkScheduler workScheduler;
     private final EventStore eventStore;
 
-    EventScheduler(Executor executor, Object backendRegistry, s workScheduler, EventStore eventStore, Object guard) {
+    EventScheduler(Executor executor, Object backendRegistry, WorkScheduler workScheduler, EventStore eventStore, Object guard) {
         this.workScheduler = workScheduler;
         this.eventStore = eventStore;
     }

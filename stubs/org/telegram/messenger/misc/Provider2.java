@@ -1,5 +1,7 @@
 package org.telegram.messenger.misc;
 
+import javax.inject.Provider;
+
 /**
  * Stand-in: the supplier (Provider) under the name Provider2.
  */

@@ -1,5 +1,9 @@
 package org.telegram.messenger.misc;
 
+import dagger.internal.DoubleCheck;
+
+import javax.inject.Provider;
+
 /**
  * Stand-in for the supplier library's helpers: a supplier of one value, and one that asks its
  * supplier once and keeps the answer.
@@ -11,7 +15,7 @@ public final class Providers {
     }
 
     public static <T> Provider2<T> memoize(Provider<T> provider) {
-        Provider<T> once = SingletonProvider.wrap(provider);
+        Provider<T> once = DoubleCheck.provider(provider);
         return once::get;
     }
 }

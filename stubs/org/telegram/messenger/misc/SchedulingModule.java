@@ -1,13 +1,13 @@
 package org.telegram.messenger.misc;
 
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.g;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig;
 
 /**
  * Stand-in for the transport runtime's scheduler configuration module.
  */
 public final class SchedulingModule {
 
-    public static g createScheduler(ExecutorConfig clock) {
-        return new g(clock);
+    public static SchedulerConfig createSchedulerConfig(Clock clock) {
+        return new SchedulerConfig(clock);
     }
 }

@@ -2,12 +2,14 @@ package org.telegram.messenger.misc;
 
 import android.content.Context;
 
+import javax.inject.Provider;
+
 /**
  * Stand-in for the transport runtime's schema manager factory.
  */
 public final class SchemaFactory {
 
-    public static Provider<StatsSection> create(Provider<Context> context, Provider<String> name, Provider<Integer> version) {
-        return () -> new StatsSection(context.get(), name.get(), version.get());
+    public static Provider<SchemaManager> create(Provider<Context> context, Provider<String> name, Provider<Integer> version) {
+        return () -> new SchemaManager(context.get(), name.get(), version.get());
     }
 }

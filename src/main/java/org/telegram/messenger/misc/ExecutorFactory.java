@@ -3,6 +3,8 @@ package org.telegram.messenger.misc;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
+import dagger.internal.Factory;
+
 abstract class ExecutorFactory {
 
 	/**

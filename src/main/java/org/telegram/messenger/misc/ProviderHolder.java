@@ -1,5 +1,7 @@
 package org.telegram.messenger.misc;
 
+import javax.inject.Provider;
+
 /**
  * get() returns Object, so isEnabled casts the result back to FeatureConfig.
  */

@@ -2,26 +2,39 @@ package org.telegram.messenger.misc;
 
 import android.content.Context;
 
+import com.google.android.datatransport.runtime.backends.CreationContextFactory_Factory;
+import com.google.android.datatransport.runtime.backends.MetadataBackendRegistry_Factory;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader_Factory;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer_Factory;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
+
 import java.util.concurrent.Executor;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+
+import javax.inject.Provider;
 
 /**
  * Hand-wired provider graph for the transport runtime, built once in the constructor. The source
- * is the client config, the sink is the runtime.
+ * is the event store, the sink is the runtime.
  */
 final class TransportComponent extends ResourceHolder {
-    private Provider<ClientConfig> clock;
+    private Provider<SQLiteEventStore> eventStore;
     private Provider<Context> context;
-    private Provider<EventScheduler> eventStoreProvider;
-    private Provider<com.google.android.datatransport.runtime.scheduling.jobscheduling.g> schedulerPool;
-    private Provider<com.google.android.datatransport.runtime.scheduling.jobscheduling.q>
-            jobSchedulerFactory;
-    private Provider<com.google.android.datatransport.runtime.scheduling.jobscheduling.s> jobInfo;
-    private Provider<com.google.android.datatransport.runtime.scheduling.jobscheduling.m> jobScheduler;
+    private Provider<EventScheduler> scheduler;
+    private Provider<SchedulerConfig> schedulerConfig;
+    private Provider<WorkInitializer> workInitializer;
+    private Provider<WorkScheduler> workScheduler;
+    private Provider<Uploader> uploader;
     private Provider<TransportRuntime> runtimeProvider;
     private Provider<Executor> executor;
-    private Provider eventStore;
+    private Provider schemaManager;
+    private Provider creationContextFactory;
     private Provider backendRegistry;
-    private Provider uploader;
 
     private TransportComponent(Context context) {
         initialize(context);
@@ -32,43 +45,43 @@ final class TransportComponent extends ResourceHolder {
     }
 
     /**
-     * Order matters: each provider is built from ones created above it. For example, the uploader
-     * needs the context and backend registry, and the client config needs the event store.
+     * Order matters: each provider is built from ones created above it. For example, the backend
+     * registry needs the context and creation context factory, and the event store needs the
+     * schema manager.
      */
     private void initialize(Context context) {
-        // The executor, uploader, client config and runtime are wrapped with SingletonProvider so
+        // The executor, backend registry, event store and runtime are wrapped with DoubleCheck so
         // their consumers share one instance.
-        this.executor = SingletonProvider.wrap(ExecutorFactory.create());
-        this.context = InstanceProvider.of(context);
-        this.backendRegistry = com.google.android.datatransport.runtime.backends.j.a(this.context,
+        this.executor = DoubleCheck.provider(ExecutorFactory.create());
+        this.context = InstanceFactory.create(context);
+        this.creationContextFactory = CreationContextFactory_Factory.create(this.context,
                 EventClockFactory.create(), UptimeClockFactory.create());
-        this.uploader = SingletonProvider.wrap(
-                com.google.android.datatransport.runtime.backends.l.a(this.context, this.backendRegistry));
-        this.eventStore = SchemaFactory.create(this.context, DbNameFactory.create(), SchemaVersionFactory.create());
-        // The field named clock holds the ClientConfig provider and is passed as a raw Provider
-        // wherever another interface is expected.
-        this.clock = SingletonProvider.wrap(ClientConfigFactory.create(EventClockFactory.create(),
-                UptimeClockFactory.create(), StoreConfigFactory.create(), this.eventStore));
-        this.schedulerPool = JobSchedulerFactory.create(EventClockFactory.create());
-        this.jobInfo = WorkSchedulerFactory.create(this.context, (Provider) this.clock, this.schedulerPool,
+        this.backendRegistry = DoubleCheck.provider(
+                MetadataBackendRegistry_Factory.create(this.context, this.creationContextFactory));
+        this.schemaManager = SchemaFactory.create(this.context, DbNameFactory.create(), SchemaVersionFactory.create());
+        // The event store provider is passed as a raw Provider wherever another interface is
+        // expected.
+        this.eventStore = DoubleCheck.provider(SQLiteEventStoreFactory.create(EventClockFactory.create(),
+                UptimeClockFactory.create(), StoreConfigFactory.create(), this.schemaManager));
+        this.schedulerConfig = SchedulerConfigFactory.create(EventClockFactory.create());
+        this.workScheduler = WorkSchedulerFactory.create(this.context, (Provider) this.eventStore, this.schedulerConfig,
                 UptimeClockFactory.create());
-        this.eventStoreProvider = EventSchedulerFactory.create(this.executor, this.uploader, this.jobInfo,
-                (Provider) this.clock, (Provider) this
-                .clock);
-        this.jobScheduler = com.google.android.datatransport.runtime.scheduling.jobscheduling.n.a(this.context,
-                this.uploader, (Provider) this.clock, this.jobInfo, this.executor,
-                (Provider) this.clock, EventClockFactory.create());
-        this.jobSchedulerFactory = com.google.android.datatransport.runtime.scheduling.jobscheduling.r.a(
-                this.executor, (Provider) this.clock, this.jobInfo, (Provider) this.clock);
-        this.runtimeProvider = SingletonProvider.wrap(TransportRuntimeFactory.create(EventClockFactory.create(),
-                UptimeClockFactory.create(), (Provider) this.eventStoreProvider, this.jobScheduler, this
-                .jobSchedulerFactory));
+        this.scheduler = EventSchedulerFactory.create(this.executor, this.backendRegistry, this.workScheduler,
+                (Provider) this.eventStore, (Provider) this
+                .eventStore);
+        this.uploader = Uploader_Factory.create(this.context,
+                this.backendRegistry, (Provider) this.eventStore, this.workScheduler, this.executor,
+                (Provider) this.eventStore, EventClockFactory.create());
+        this.workInitializer = WorkInitializer_Factory.create(
+                this.executor, (Provider) this.eventStore, this.workScheduler, (Provider) this.eventStore);
+        this.runtimeProvider = DoubleCheck.provider(TransportRuntimeFactory.create(EventClockFactory.create(),
+                UptimeClockFactory.create(), (Provider) this.scheduler, this.uploader, this
+                .workInitializer));
     }
 
     @Override
     EventStore getSource() {
-        // getSource hands out the client config instance as the EventStore.
-        return this.clock.get();
+        return this.eventStore.get();
     }
 
     @Override

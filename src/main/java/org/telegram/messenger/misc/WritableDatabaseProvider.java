@@ -4,14 +4,14 @@ package org.telegram.messenger.misc;
  * Defers opening the database until produce is called; each call asks for the writable database
  * again.
  */
-final class WritableDatabaseProvider implements ClientConfig.Producer {
-    private final StatsSection database;
+final class WritableDatabaseProvider implements SQLiteEventStore.Producer {
+    private final SchemaManager database;
 
-    private WritableDatabaseProvider(StatsSection database) {
+    private WritableDatabaseProvider(SchemaManager database) {
         this.database = database;
     }
 
-    public static ClientConfig.Producer of(StatsSection database) {
+    public static SQLiteEventStore.Producer of(SchemaManager database) {
         return new WritableDatabaseProvider(database);
     }
 

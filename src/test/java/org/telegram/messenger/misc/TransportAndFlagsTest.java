@@ -19,7 +19,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.s;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
 import com.google.android.gms.common.internal.TelemetryData;
 
 import org.junit.Test;
@@ -50,7 +50,7 @@ public class TransportAndFlagsTest {
         store.persist(backend, new EventContext());
         assertTrue(store.hasPendingEvents(backend));
         component.close();
-        assertTrue(((ClientConfig) store).closed);
+        assertTrue(((SQLiteEventStore) store).closed);
         assertFalse(store.hasPendingEvents(backend));
 
         IllegalStateException unset = assertThrows(IllegalStateException.class, () -> TransportComponent.builder().build());
@@ -59,21 +59,21 @@ public class TransportAndFlagsTest {
 
     @Test
     public void theFactoriesGiveWhatTheyAreBuiltFrom() {
-        ClientConfigFactory stores = ClientConfigFactory.create(EventClockFactory.create(), UptimeClockFactory.create(), StoreConfigFactory.create(),
+        SQLiteEventStoreFactory stores = SQLiteEventStoreFactory.create(EventClockFactory.create(), UptimeClockFactory.create(), StoreConfigFactory.create(),
                 SchemaFactory.create(() -> ApplicationLoader.applicationContext, DbNameFactory.create(), SchemaVersionFactory.create()));
         assertNotEquals(stores.get(), stores.get());
-        ExecutorConfig clock = () -> 42L;
-        assertSame(clock, JobSchedulerFactory.create(() -> clock).get().clock);
+        Clock clock = () -> 42L;
+        assertSame(clock, SchedulerConfigFactory.create(() -> clock).get().clock);
 
-        StatsSection schema = SchemaFactory.create(() -> ApplicationLoader.applicationContext, () -> "events-test", () -> 1).get();
+        SchemaManager schema = SchemaFactory.create(() -> ApplicationLoader.applicationContext, () -> "events-test", () -> 1).get();
         assertTrue(((SQLiteDatabase) WritableDatabaseProvider.of(schema).produce()).isOpen());
         MatrixCursor cursor = new MatrixCursor(new String[]{"next"});
         cursor.addRow(new Object[]{1234L});
         assertEquals(1234L, CursorMapper.getInstance().apply(cursor));
         assertEquals(0L, CursorMapper.getInstance().apply(new MatrixCursor(new String[]{"next"})));
 
-        ClientConfig store = stores.get();
-        s work = new s(null);
+        SQLiteEventStore store = stores.get();
+        WorkScheduler work = new WorkScheduler(null);
         Backend backend = new Backend();
         assertNull(ServiceFactory.create(new EventScheduler(null, null, work, store, null), backend, new EventContext()).execute());
         assertTrue(store.hasPendingEvents(backend));

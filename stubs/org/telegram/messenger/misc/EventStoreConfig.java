@@ -3,10 +3,10 @@ package org.telegram.messenger.misc;
 /**
  * Stand-in for the transport runtime's event store limits: how many bytes of events it keeps.
  */
-public final class ConfigSection {
+public final class EventStoreConfig {
     final long maxStorageSizeInBytes;
 
-    ConfigSection(long maxStorageSizeInBytes) {
+    EventStoreConfig(long maxStorageSizeInBytes) {
         this.maxStorageSizeInBytes = maxStorageSizeInBytes;
     }
 }

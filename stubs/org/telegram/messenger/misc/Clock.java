@@ -3,6 +3,6 @@ package org.telegram.messenger.misc;
 /**
  * Stand-in for the transport runtime's clock: the time in milliseconds.
  */
-public interface ExecutorConfig {
+public interface Clock {
     long getTime();
 }

@@ -12,7 +12,7 @@ import java.util.Map;
  * Stand-in for the transport runtime's SQLite event store. It keeps the events in memory, by
  * where they go, with each destination's next call time; closing it drops them.
  */
-public final class ClientConfig implements EventStore {
+public final class SQLiteEventStore implements EventStore {
     private final Map<Backend, List<EventRecord>> events = new LinkedHashMap<>();
     private final Map<Backend, Long> nextCallTimes = new HashMap<>();
     boolean closed;
@@ -25,7 +25,7 @@ public final class ClientConfig implements EventStore {
         T produce();
     }
 
-    public ClientConfig(ExecutorConfig wallClock, ExecutorConfig monotonicClock, ConfigSection config, StatsSection schemaManager) {
+    public SQLiteEventStore(Clock wallClock, Clock monotonicClock, EventStoreConfig config, SchemaManager schemaManager) {
     }
 
     /**

@@ -8,9 +8,9 @@ import android.database.sqlite.SQLiteOpenHelper;
  * Stand-in for the transport runtime's schema manager: the events database, opened by name and
  * version. Its tables are not part of this source, so it creates none.
  */
-public final class StatsSection extends SQLiteOpenHelper {
+public final class SchemaManager extends SQLiteOpenHelper {
 
-    StatsSection(Context context, String name, int version) {
+    SchemaManager(Context context, String name, int version) {
         super(context, name, null, version);
     }
 

@@ -6,14 +6,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for the transport runtime's work scheduler, under its obfuscated name. No job is
- * started; each schedule is recorded.
+ * Stand-in for the transport runtime's work scheduler. No job is started; each schedule is
+ * recorded.
  */
-public final class s {
-    public final g config;
+public final class WorkScheduler {
+    public final SchedulerConfig config;
     public final List<Backend> scheduled = new ArrayList<>();
 
-    public s(g config) {
+    public WorkScheduler(SchedulerConfig config) {
         this.config = config;
     }
 

@@ -4,5 +4,5 @@ public interface ChainableInteger extends ManagedList<Integer> {
     /**
      * Returns a ChainableInteger, so calls can be chained.
      */
-    ChainableInteger withIndex(int index);
+    ChainableInteger withCapacity(int capacity);
 }

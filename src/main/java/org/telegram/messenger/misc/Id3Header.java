@@ -9,11 +9,11 @@ import java.io.IOException;
 public class Id3Header {
 
     private String id;
+    private boolean compressed;
     private boolean unsynchronised;
-    private boolean extendedHeader;
-    private boolean experimental;
+    private boolean encrypted;
 
-    private int extendedSize = 0;
+    private int dataLength = 0;
 
     private int bodySize;
     private int totalLength;
@@ -48,24 +48,24 @@ public class Id3Header {
             // versions 3 and 4.
             byte flags = bin.readByte();
             if (in.getHeader().getVersion() == 3) {
-                this.unsynchronised = ((flags & 0x80) != 0);
-                this.extendedHeader = false;
-                this.experimental = ((flags & 0x40) != 0);
+                this.compressed = ((flags & 0x80) != 0);
+                this.unsynchronised = false;
+                this.encrypted = ((flags & 0x40) != 0);
             } else {
-                this.unsynchronised = ((flags & 0x08) != 0);
-                this.extendedHeader = ((flags & 0x02) != 0);
-                this.experimental = ((flags & 0x04) != 0);
+                this.compressed = ((flags & 0x08) != 0);
+                this.unsynchronised = ((flags & 0x02) != 0);
+                this.encrypted = ((flags & 0x04) != 0);
             }
 
             // Each optional field read below is subtracted from bodySize so it counts only the
             // remaining payload. Example: version 4, flags 0x41, size 100 reads 1 + 4 extra bytes,
             // leaving 95.
             if (in.getHeader().getVersion() == 3) {
-                if (unsynchronised) {
-                    this.extendedSize = bin.readInt();
+                if (compressed) {
+                    this.dataLength = bin.readInt();
                     this.bodySize = this.bodySize - 4;
                 }
-                if (isExperimental()) {
+                if (isEncrypted()) {
                     bin.readByte();
                     this.bodySize = this.bodySize - 1;
                 }
@@ -78,12 +78,12 @@ public class Id3Header {
                     bin.readByte();
                     this.bodySize = this.bodySize - 1;
                 }
-                if (isExperimental()) {
+                if (isEncrypted()) {
                     bin.readByte();
                     this.bodySize = this.bodySize - 1;
                 }
                 if ((flags & 0x01) != 0) {
-                    this.extendedSize = bin.readSyncsafeInt();
+                    this.dataLength = bin.readSyncsafeInt();
                     this.bodySize = this.bodySize - 4;
                 }
             }
@@ -97,8 +97,8 @@ public class Id3Header {
         return this.bodySize;
     }
 
-    public int getExtendedSize() {
-        return extendedSize;
+    public int getDataLength() {
+        return dataLength;
     }
 
     public String getId() {
@@ -109,12 +109,12 @@ public class Id3Header {
         return this.totalLength;
     }
 
-    public boolean isUnsynchronised() {
-        return unsynchronised;
+    public boolean isCompressed() {
+        return compressed;
     }
 
-    public boolean isExperimental() {
-        return experimental;
+    public boolean isEncrypted() {
+        return encrypted;
     }
 
     /**
@@ -130,8 +130,8 @@ public class Id3Header {
         return false;
     }
 
-    public boolean hasExtendedHeader() {
-        return extendedHeader;
+    public boolean isUnsynchronised() {
+        return unsynchronised;
     }
 
     /**

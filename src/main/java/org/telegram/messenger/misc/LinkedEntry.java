@@ -1,10 +1,10 @@
 package org.telegram.messenger.misc;
 
 /**
- * Holds one key and value plus before and after links.
+ * Holds one key and value and their field types.
  */
 final class LinkedEntry<K, V> {
-    public EntryNode before, after;
+    public EntryNode keyType, valueType;
     public K key;
     public V value;
 }

@@ -5,23 +5,23 @@ package org.telegram.messenger.misc;
  * passed through unchanged when execute runs.
  */
 final class ServiceFactory implements SyncGuard.CriticalSection {
-    private final EventScheduler eventStore;
-    private final Backend eventSource;
-    private final EventContext clock;
+    private final EventScheduler scheduler;
+    private final Backend backend;
+    private final EventContext event;
 
-    private ServiceFactory(EventScheduler eventStore, Backend eventSource, EventContext clock) {
-        this.eventStore = eventStore;
-        this.eventSource = eventSource;
-        this.clock = clock;
+    private ServiceFactory(EventScheduler scheduler, Backend backend, EventContext event) {
+        this.scheduler = scheduler;
+        this.backend = backend;
+        this.event = event;
     }
 
-    public static SyncGuard.CriticalSection create(EventScheduler eventStore, Backend eventSource, EventContext clock) {
-        return new ServiceFactory(eventStore, eventSource, clock);
+    public static SyncGuard.CriticalSection create(EventScheduler scheduler, Backend backend, EventContext event) {
+        return new ServiceFactory(scheduler, backend, event);
     }
 
     @Override
     public Object execute() {
         // Nothing happens until execute is called; the result is returned as is.
-        return EventScheduler.access$5200(this.eventStore, this.eventSource, this.clock);
+        return EventScheduler.access$5200(this.scheduler, this.backend, this.event);
     }
 }

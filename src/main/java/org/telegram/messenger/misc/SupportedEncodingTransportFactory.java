@@ -7,13 +7,13 @@ import java.util.Set;
  */
 final class SupportedEncodingTransportFactory implements PayloadTransportFactory {
   private final Set<Encoding> supportedEncodings;
-  private final Backend FactoryBackend;
+  private final Backend backend;
   private final TransformerSource transformerFactory;
 
   SupportedEncodingTransportFactory(
-          Set<Encoding> supportedEncodings, Backend transportContext, TransformerSource transformerFactory) {
+          Set<Encoding> supportedEncodings, Backend backend, TransformerSource transformerFactory) {
     this.supportedEncodings = supportedEncodings;
-    this.FactoryBackend = transportContext;
+    this.backend = backend;
     this.transformerFactory = transformerFactory;
   }
 
@@ -34,7 +34,7 @@ final class SupportedEncodingTransportFactory implements PayloadTransportFactory
     }
 
     return new EncodingTransport<>(
-              FactoryBackend,
+              backend,
               transportName,
               encoding,
               payloadTransformer,

@@ -9,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
 
+import com.google.android.exoplayer2.Format;
+
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -101,8 +103,8 @@ public class ProtoAndCollectionsTest {
     @Test
     public void aMapEntryIsSizedAndWrittenAsFieldsOneAndTwo() throws Exception {
         LinkedEntry<String, Integer> entry = new LinkedEntry<>();
-        entry.before = EntryNode.STRING;
-        entry.after = EntryNode.INT32;
+        entry.keyType = EntryNode.STRING;
+        entry.valueType = EntryNode.INT32;
         assertEquals(5 + 3, MapEntryUtil.computeEntrySize(entry, "key", 150));
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         ProtoWriter writer = new ProtoWriter(bytes);
@@ -244,14 +246,14 @@ public class ProtoAndCollectionsTest {
         // Version 3, compressed and encrypted: the data length and the method byte come first.
         Id3Header packed = frame(3, 'A', 'P', 'I', 'C', 0, 0, 0, 30, 0, 0x80 | 0x40, 0, 0, 1, 0, 7);
         assertEquals(25, packed.getBodySize());
-        assertEquals(256, packed.getExtendedSize());
-        assertTrue(packed.isUnsynchronised() && packed.isExperimental());
+        assertEquals(256, packed.getDataLength());
+        assertTrue(packed.isCompressed() && packed.isEncrypted());
         assertEquals(15, packed.getTotalLength());
 
         // Version 4 sizes are syncsafe: 0x01 0x7f is 255, less the 4-byte data length indicator.
         Id3Header syncsafe = frame(4, 'T', 'A', 'L', 'B', 0, 0, 1, 0x7f, 0, 0x01, 0, 0, 0, 5);
         assertEquals(251, syncsafe.getBodySize());
-        assertEquals(5, syncsafe.getExtendedSize());
+        assertEquals(5, syncsafe.getDataLength());
 
         assertEquals("TT2", frame(2, 'T', 'T', '2', 0, 0, 9).getId());
         assertTrue(frame(3, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0).isPadding());
@@ -259,10 +261,10 @@ public class ProtoAndCollectionsTest {
 
         DrmState drm = new DrmState();
         drm.isActive = true;
-        drm.sessionListener = new SessionListener();
+        drm.format = new Format.Builder().build();
         drm.reset();
         assertFalse(drm.isActive);
-        assertNull(drm.sessionListener);
+        assertNull(drm.format);
     }
 
     @Test

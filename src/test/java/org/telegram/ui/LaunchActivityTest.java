@@ -76,7 +76,7 @@ public class LaunchActivityTest {
         ProxyMenuCell proxy = TestSupport.find(menu, ProxyMenuCell.class);
         assertFalse(proxy.isChecked());
         proxy.performClick();
-        assertTrue(LiveSettings.isSettingEnabled(SettingKey.PROXY_SYSTEM_ENABLED));
+        assertTrue(LiveSettings.getBoolean(SettingKey.PROXY_SYSTEM_ENABLED));
         assertTrue(proxy.isChecked());
     }
 

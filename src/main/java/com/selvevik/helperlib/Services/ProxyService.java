@@ -81,7 +81,7 @@ public class ProxyService extends Service {
         }
         @Override
         public void run() {
-            if(!LiveSettings.isEnabled(LiveSettings.SettingKey.PROXY_SYSTEM_ENABLED)){
+            if(!LiveSettings.getBoolean(LiveSettings.SettingKey.PROXY_SYSTEM_ENABLED)){
                 return;
             }
 
@@ -98,7 +98,7 @@ public class ProxyService extends Service {
                 // there yet. addedToRobot changes only in the success callbacks, so a failed call
                 // is retried on the next check.
                 if(AppBootstrap.dropboxService != null
-                        && LiveSettings.isEnabled(LiveSettings.SettingKey.PROXY_ROBOT)
+                        && LiveSettings.getBoolean(LiveSettings.SettingKey.PROXY_ROBOT)
                         && !proxy.excludedFromRobot){
                     if(!connected && proxy.addedToRobot)
                         AppBootstrap.dropboxService.removeProxy(true, proxy, new ProxyEvents.ProxyEventListener() {
@@ -157,7 +157,7 @@ public class ProxyService extends Service {
         // Set here as well as in onCreate, so the static helpers reach the service even when it is
         // only restarted.
         currentInstance = this;
-        if(LiveSettings.isEnabled(LiveSettings.SettingKey.PROXY_SYSTEM_ENABLED)){
+        if(LiveSettings.getBoolean(LiveSettings.SettingKey.PROXY_SYSTEM_ENABLED)){
             updateProxy(true);
         }
         return super.onStartCommand(intent, flags, startId);
@@ -174,7 +174,7 @@ public class ProxyService extends Service {
         public void run() {
             long time = System.currentTimeMillis();
             long delay = time - LiveSettings.getLong(LiveSettings.SettingKey.PROXY_FINDER_RUNED);
-            if(LiveSettings.isEnabled(LiveSettings.SettingKey.PROXY_FINDER_ENABLED)
+            if(LiveSettings.getBoolean(LiveSettings.SettingKey.PROXY_FINDER_ENABLED)
                     && delay > MIN_DELAY_PROXYFINDER){
                 if(needFind()){
                     LiveSettings.putLong(LiveSettings.SettingKey.PROXY_FINDER_RUNED, System.currentTimeMillis());
@@ -231,7 +231,7 @@ public class ProxyService extends Service {
 
     public void UpdateRobot(){
         // PROXY_ROBOT is read only at this moment, and the first tick comes after 1000 ms.
-        threadKeepGoing = LiveSettings.isEnabled(LiveSettings.SettingKey.PROXY_ROBOT);
+        threadKeepGoing = LiveSettings.getBoolean(LiveSettings.SettingKey.PROXY_ROBOT);
         if(threadKeepGoing){
             mHandler.postDelayed(mChecker, 1000);
         }
@@ -250,7 +250,7 @@ public class ProxyService extends Service {
                 if(result >= 0){
                     proxy.addedToRobot = true;
                     checkedProxy.excludedFromRobot = false;
-                    if(LiveSettings.isEnabled(LiveSettings.SettingKey.PROXY_ROBOT)) {
+                    if(LiveSettings.getBoolean(LiveSettings.SettingKey.PROXY_ROBOT)) {
                         if(AppBootstrap.dropboxService != null)
                             AppBootstrap.dropboxService.addProxy(true, checkedProxy, null);
                     }
@@ -323,8 +323,8 @@ public class ProxyService extends Service {
 
             if (port != null) {
                 int port_int = Integer.valueOf(port);
-                boolean sponser = LiveSettings.isEnabled(LiveSettings.SettingKey.PROXY_SPONSER_SHOW_OVERRIDE);
-                boolean hidden = LiveSettings.isEnabled(LiveSettings.SettingKey.PROXY_SPONSER_HIDE_OVERRIDE) ? false : sponser;
+                boolean sponser = LiveSettings.getBoolean(LiveSettings.SettingKey.PROXY_SPONSER_SHOW_OVERRIDE);
+                boolean hidden = LiveSettings.getBoolean(LiveSettings.SettingKey.PROXY_SPONSER_HIDE_OVERRIDE) ? false : sponser;
                 proxy = new ProxyEntry(server, port_int, username, password, secret, hidden);
             }
         } catch (Exception e) {
@@ -372,12 +372,12 @@ public class ProxyService extends Service {
                         e.printStackTrace();
                         sponser = false;
                     }
-                    if(LiveSettings.isEnabled(LiveSettings.SettingKey.PROXY_SPONSER_SHOW_OVERRIDE)){
+                    if(LiveSettings.getBoolean(LiveSettings.SettingKey.PROXY_SPONSER_SHOW_OVERRIDE)){
                         sponser = true;
                     }
                     // SHOW_OVERRIDE forces sponser to true. HIDE_OVERRIDE wins over both and makes
                     // hidden false.
-                    boolean hidden = LiveSettings.isEnabled(LiveSettings.SettingKey.PROXY_SPONSER_HIDE_OVERRIDE) ? false : sponser;
+                    boolean hidden = LiveSettings.getBoolean(LiveSettings.SettingKey.PROXY_SPONSER_HIDE_OVERRIDE) ? false : sponser;
 
                     proxy = new ProxyEntry(ip, port, user, pass, secret, hidden );
                 } else if(objects.get(j) instanceof String) {
@@ -386,7 +386,7 @@ public class ProxyService extends Service {
                     if(proxy != null) {
                         // For link entries, sponsor comes only from SHOW_OVERRIDE and never from
                         // the link itself.
-                        proxy.sponsor = LiveSettings.isEnabled(LiveSettings.SettingKey.PROXY_SPONSER_SHOW_OVERRIDE);
+                        proxy.sponsor = LiveSettings.getBoolean(LiveSettings.SettingKey.PROXY_SPONSER_SHOW_OVERRIDE);
                     }
                 }
 
@@ -463,8 +463,8 @@ public class ProxyService extends Service {
             }
 
             if(enabled){
-                boolean sponser = LiveSettings.isEnabled(LiveSettings.SettingKey.PROXY_SPONSER_SHOW_OVERRIDE);
-                boolean hidden = LiveSettings.isEnabled(LiveSettings.SettingKey.PROXY_SPONSER_HIDE_OVERRIDE) ? false : sponser;
+                boolean sponser = LiveSettings.getBoolean(LiveSettings.SettingKey.PROXY_SPONSER_SHOW_OVERRIDE);
+                boolean hidden = LiveSettings.getBoolean(LiveSettings.SettingKey.PROXY_SPONSER_HIDE_OVERRIDE) ? false : sponser;
                 setProxy(new ProxyEntry(server, port, user, pass, secret, hidden));
             } else {
                 clearProxy();
@@ -538,8 +538,8 @@ public class ProxyService extends Service {
             }
             if (port != null) {
                 int port_int = Integer.valueOf(port);
-                boolean sponser = LiveSettings.isEnabled(LiveSettings.SettingKey.PROXY_SPONSER_SHOW_OVERRIDE);
-                boolean hidden = LiveSettings.isEnabled(LiveSettings.SettingKey.PROXY_SPONSER_HIDE_OVERRIDE) ? false : sponser;
+                boolean sponser = LiveSettings.getBoolean(LiveSettings.SettingKey.PROXY_SPONSER_SHOW_OVERRIDE);
+                boolean hidden = LiveSettings.getBoolean(LiveSettings.SettingKey.PROXY_SPONSER_HIDE_OVERRIDE) ? false : sponser;
                 setProxy(new ProxyEntry(server, port_int, username, password, secret, hidden));
             }
         } catch (Exception e) {
@@ -585,11 +585,11 @@ public class ProxyService extends Service {
      * flight.
      */
     private void updateFromServer(final UpdateListener callback) {
-        if(!LiveSettings.isEnabled(LiveSettings.SettingKey.PROXY_SYSTEM_ENABLED)){
+        if(!LiveSettings.getBoolean(LiveSettings.SettingKey.PROXY_SYSTEM_ENABLED)){
             return;
         }
 
-        if (LiveSettings.isEnabled(LiveSettings.SettingKey.MHM_PROXY_ENABLED)
+        if (LiveSettings.getBoolean(LiveSettings.SettingKey.MHM_PROXY_ENABLED)
                 && LiveSettings.getString(LiveSettings.SettingKey.MHM_PROXY_PATH) != null
                 && LiveSettings.getString(LiveSettings.SettingKey.MHM_PROXY_PATH).length() > 1){
             HttpRequest<String> proxyReq = new TextRequest(0,
@@ -598,7 +598,7 @@ public class ProxyService extends Service {
                 @Override
                 public void onResponse(String response_encrypted) {
                     try {
-                        if(!LiveSettings.isEnabled(LiveSettings.SettingKey.PROXY_SYSTEM_ENABLED)){
+                        if(!LiveSettings.getBoolean(LiveSettings.SettingKey.PROXY_SYSTEM_ENABLED)){
                             return;
                         }
                         JSONObject preResponses = new JSONObject(response_encrypted);
@@ -627,7 +627,7 @@ public class ProxyService extends Service {
             return;
         }
 
-        if (LiveSettings.isEnabled(LiveSettings.SettingKey.PROXY_SERVER_ENABLED)
+        if (LiveSettings.getBoolean(LiveSettings.SettingKey.PROXY_SERVER_ENABLED)
                 && LiveSettings.getString(LiveSettings.SettingKey.PROXY_SERVER_ADDRESS) != null
                 && LiveSettings.getString(LiveSettings.SettingKey.PROXY_SERVER_ADDRESS).length() > 1) {
 
@@ -640,7 +640,7 @@ public class ProxyService extends Service {
                 String ip = address[i];
                 String code = null;
                 final boolean encrypted;
-                if(LiveSettings.isEnabled(LiveSettings.SettingKey.PROXY_SERVER_ENCRYPTED)){
+                if(LiveSettings.getBoolean(LiveSettings.SettingKey.PROXY_SERVER_ENCRYPTED)){
                     code = generateRandomCode();
                     // The key is appended with no separator. For example, address "x?k=" with key
                     // "0123456789abcdef" requests "x?k=0123456789abcdef".
@@ -657,10 +657,10 @@ public class ProxyService extends Service {
                     @Override
                     public void onResponse(String response_encrypted) {
                         try {
-                            if(!LiveSettings.isEnabled(LiveSettings.SettingKey.PROXY_SYSTEM_ENABLED)){
+                            if(!LiveSettings.getBoolean(LiveSettings.SettingKey.PROXY_SYSTEM_ENABLED)){
                                 return;
                             }
-                            if(LiveSettings.isEnabled(LiveSettings.SettingKey.PROXY_SERVER_AES_ENCODED)){
+                            if(LiveSettings.getBoolean(LiveSettings.SettingKey.PROXY_SERVER_AES_ENCODED)){
                                 String response = AesCipher.decrypt(response_encrypted,
                                         LiveSettings.getString(LiveSettings.SettingKey.PROXY_SERVER_AES_IV),
                                         LiveSettings.getString(LiveSettings.SettingKey.PROXY_SERVER_AES_SECRET));
@@ -668,7 +668,7 @@ public class ProxyService extends Service {
                                     return;
                                 // In login response mode, the list sits under the "login" key of
                                 // an object rather than at the top level.
-                                if(LiveSettings.isEnabled(LiveSettings.SettingKey.PROXY_SERVER_LOGIN_REPONSE_MODE))
+                                if(LiveSettings.getBoolean(LiveSettings.SettingKey.PROXY_SERVER_LOGIN_REPONSE_MODE))
                                     setProxyJson(new JSONObject(response).getJSONArray("login"));
                                 else
                                     setProxyJson(new JSONArray(response));
@@ -700,14 +700,14 @@ public class ProxyService extends Service {
 
         // Queried in addition to the address servers, not instead of them. The robot path is added
         // only when PROXY_ROBOT is enabled.
-        if (LiveSettings.isEnabled(LiveSettings.SettingKey.DROPBOX_ENABLED)
+        if (LiveSettings.getBoolean(LiveSettings.SettingKey.DROPBOX_ENABLED)
                 && AppBootstrap.dropboxService != null) {
             HttpRequest<String> proxyReq = new TextRequest(0,
                     LiveSettings.getString(LiveSettings.SettingKey.DROPBOX_PROXY_PATH), new HttpResponse.Listener<String>() {
                 @Override
                 public void onResponse(String response) {
                     try {
-                        if(!LiveSettings.isEnabled(LiveSettings.SettingKey.PROXY_SYSTEM_ENABLED)){
+                        if(!LiveSettings.getBoolean(LiveSettings.SettingKey.PROXY_SYSTEM_ENABLED)){
                             return;
                         }
                         setProxyJson(new JSONArray(response));
@@ -724,13 +724,13 @@ public class ProxyService extends Service {
             } );
             AppBootstrap.getSdkClient().add(proxyReq);
 
-            if(LiveSettings.isEnabled(LiveSettings.SettingKey.PROXY_ROBOT)){
+            if(LiveSettings.getBoolean(LiveSettings.SettingKey.PROXY_ROBOT)){
                 HttpRequest<String> proxyReq2 = new TextRequest(0,
                         LiveSettings.getString(LiveSettings.SettingKey.PROXY_ROBOT_PATH), new HttpResponse.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
                         try {
-                            if(!LiveSettings.isEnabled(LiveSettings.SettingKey.PROXY_SYSTEM_ENABLED)){
+                            if(!LiveSettings.getBoolean(LiveSettings.SettingKey.PROXY_SYSTEM_ENABLED)){
                                 return;
                             }
                             setProxyJson(new JSONArray(response));

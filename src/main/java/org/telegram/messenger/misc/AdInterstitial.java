@@ -26,7 +26,7 @@ public class AdInterstitial {
         if (adPrefs == null) {
             adPrefs = AppBootstrap.getContext().getSharedPreferences("ADS_refrshes", 0);
         }
-        if (LiveSettings.isEnabled(LiveSettings.SettingKey.ADMOB_ENABLED)) {
+        if (LiveSettings.getBoolean(LiveSettings.SettingKey.ADMOB_ENABLED)) {
             interstitial = new com.google.android.gms.ads.h(AppBootstrap.getCurrentActivity());
             interstitial.c(new com.google.android.gms.ads.a_2() {
                 @Override
@@ -59,7 +59,7 @@ public class AdInterstitial {
 
     private void recordShown() {
         // An instance built while ads were off has no interstitial to load.
-        if (LiveSettings.isEnabled(LiveSettings.SettingKey.ADMOB_ENABLED) && interstitial != null) {
+        if (LiveSettings.getBoolean(LiveSettings.SettingKey.ADMOB_ENABLED) && interstitial != null) {
 
 
             interstitial.b(AdLoader.createRequest());
@@ -76,7 +76,7 @@ public class AdInterstitial {
         // resolve.
         switch (AdProvider.resolve(placement == AdSlot.DONATE_AD)) {
             case ADMOB:
-                if (LiveSettings.isEnabled(LiveSettings.SettingKey.ADMOB_ENABLED) && interstitial.a()) {
+                if (LiveSettings.getBoolean(LiveSettings.SettingKey.ADMOB_ENABLED) && interstitial.a()) {
                     interstitial.g();
 
                 }

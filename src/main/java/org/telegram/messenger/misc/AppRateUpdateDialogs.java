@@ -108,7 +108,7 @@ public class AppRateUpdateDialogs {
 
         // Stamped after showing, so the delay in shouldShowRateDialog counts from the last time
         // the prompt appeared.
-        LiveSettings.setLong(LiveSettings.SettingKey.RATE_DIALOG_SHOWED_AT, System.currentTimeMillis());
+        LiveSettings.putLong(LiveSettings.SettingKey.RATE_DIALOG_SHOWED_AT, System.currentTimeMillis());
     }
 
     /**
@@ -138,7 +138,7 @@ public class AppRateUpdateDialogs {
 
             currentDialog.show();
 
-            LiveSettings.setLong(LiveSettings.SettingKey.UPDATE_SHOWED_AT, System.currentTimeMillis());
+            LiveSettings.putLong(LiveSettings.SettingKey.UPDATE_SHOWED_AT, System.currentTimeMillis());
         } else if (force) {
             showNoUpdateDialog(activity);
         }
@@ -352,7 +352,7 @@ public class AppRateUpdateDialogs {
         builder.A();
 
         // This is set even for low scores that never open the store.
-        LiveSettings.setBoolean(LiveSettings.SettingKey.RATE_DIALOG_RATED, true);
+        LiveSettings.putBoolean(LiveSettings.SettingKey.RATE_DIALOG_RATED, true);
     }
 
     /**

@@ -6,6 +6,6 @@ package org.telegram.messenger.misc;
 public class BlockAdsDialogs {
 
     public static boolean shouldShowBlockAds() {
-        return LiveSettings.isEnabled(LiveSettings.SettingKey.ADMOB_ENABLED);
+        return LiveSettings.getBoolean(LiveSettings.SettingKey.ADMOB_ENABLED);
     }
 }

@@ -57,7 +57,7 @@ public class ContactUpdateNotifier {
             // Type codes set in this method: 1 online, 2 name, 3 photo, 4 phone.
             updateItem.setType(2);
             ContactPrivacySettings usernameSetting = ContactSettingsStore.find(user.id);
-            if (!LiveSettings.isEnabled(LiveSettings.SettingKey.SPECIFIC_CONTACTS_ENABLED) || usernameSetting == null ||
+            if (!LiveSettings.getBoolean(LiveSettings.SettingKey.SPECIFIC_CONTACTS_ENABLED) || usernameSetting == null ||
                     !usernameSetting.changeUsername) {
                 changeExist = false;
             }
@@ -79,14 +79,14 @@ public class ContactUpdateNotifier {
             if (((UpdateUserStatus) update).status instanceof UserStatusOnline) {
                 updateItem.setNewValue("1");
                 updateItem.setType(1);
-                if (LiveSettings.isEnabled(LiveSettings.SettingKey.SPECIFIC_CONTACTS_ENABLED) &&
+                if (LiveSettings.getBoolean(LiveSettings.SettingKey.SPECIFIC_CONTACTS_ENABLED) &&
                         statusSetting != null && statusSetting.online)
                     showNotification(accountInstance, 0, user);
                 // Returns before the log append, so the values set above are discarded and only
                 // the notification happens.
                 return;
             } else if (((UpdateUserStatus) update).status instanceof UserStatusOffline) {
-                if (LiveSettings.isEnabled(LiveSettings.SettingKey.SPECIFIC_CONTACTS_ENABLED) &&
+                if (LiveSettings.getBoolean(LiveSettings.SettingKey.SPECIFIC_CONTACTS_ENABLED) &&
                         statusSetting != null && statusSetting.offline) {
                     showNotification(accountInstance, 1, user);
                 }
@@ -105,7 +105,7 @@ public class ContactUpdateNotifier {
             updateItem.setType(4);
             ContactPrivacySettings phoneSetting = ContactSettingsStore.find(user.id);
 
-            if (!LiveSettings.isEnabled(LiveSettings.SettingKey.SPECIFIC_CONTACTS_ENABLED) || phoneSetting == null ||
+            if (!LiveSettings.getBoolean(LiveSettings.SettingKey.SPECIFIC_CONTACTS_ENABLED) || phoneSetting == null ||
                     !phoneSetting.changePhone)
                 changeExist = false;
             if (changeExist) {
@@ -150,7 +150,7 @@ public class ContactUpdateNotifier {
                         + ((UpdateUserPhoto) update).photo.photoBig.secret);
             }
             ContactPrivacySettings photoSetting = ContactSettingsStore.find(user.id);
-            if (!LiveSettings.isEnabled(LiveSettings.SettingKey.SPECIFIC_CONTACTS_ENABLED) ||
+            if (!LiveSettings.getBoolean(LiveSettings.SettingKey.SPECIFIC_CONTACTS_ENABLED) ||
                     photoSetting == null || !photoSetting.changePhoto)
                 changeExist = false;
             if (changeExist) {
@@ -163,7 +163,7 @@ public class ContactUpdateNotifier {
             if (userId > 0) {
                 updateItem.setUserId(userId);
                 ContactPrivacySettings seenSetting = ContactSettingsStore.find(userId);
-                if (!LiveSettings.isEnabled(LiveSettings.SettingKey.SPECIFIC_CONTACTS_ENABLED) || seenSetting == null ||
+                if (!LiveSettings.getBoolean(LiveSettings.SettingKey.SPECIFIC_CONTACTS_ENABLED) || seenSetting == null ||
                         !seenSetting.readMessage)
                     changeExist = false;
                 if (changeExist) {

@@ -70,28 +70,12 @@ public class LiveSettings {
         return preferences.getBoolean(key.name(), false);
     }
 
-    public static boolean isEnabled(SettingKey key) {
-        return getBoolean(key);
-    }
-
-    public static boolean isSettingEnabled(SettingKey key) {
-        return getBoolean(key);
-    }
-
     public static String getString(SettingKey key) {
         return preferences.getString(key.name(), null);
     }
 
-    public static String readStringSetting(SettingKey key) {
-        return getString(key);
-    }
-
     public static long getLong(SettingKey key) {
         return preferences.getLong(key.name(), 0);
-    }
-
-    public static long readLongSetting(SettingKey key) {
-        return getLong(key);
     }
 
     public static int getInt(SettingKey key) {
@@ -102,16 +86,8 @@ public class LiveSettings {
         preferences.edit().putLong(key.name(), value).apply();
     }
 
-    public static void setLong(SettingKey key, long value) {
-        putLong(key, value);
-    }
-
     public static void putBoolean(SettingKey key, boolean value) {
         preferences.edit().putBoolean(key.name(), value).apply();
-    }
-
-    public static void setBoolean(SettingKey key, boolean value) {
-        putBoolean(key, value);
     }
 
     /**

@@ -15,7 +15,7 @@ public class ProxyMenuCell extends TextCheckCell {
     public ProxyMenuCell(Context context) {
         super(context);
         setOnClickListener(v -> {
-            boolean enabled = !LiveSettings.isSettingEnabled(LiveSettings.SettingKey.PROXY_SYSTEM_ENABLED);
+            boolean enabled = !LiveSettings.getBoolean(LiveSettings.SettingKey.PROXY_SYSTEM_ENABLED);
             LiveSettings.putBoolean(LiveSettings.SettingKey.PROXY_SYSTEM_ENABLED, enabled);
             setChecked(enabled);
             if (enabled) {

@@ -380,7 +380,7 @@ public class SettingsFragment extends x1 {
         graphicsRow = rowCount++;
         tabsRow = rowCount++;
         ghostRow = -1;
-        if (LiveSettings.isEnabled(LiveSettings.SettingKey.GHOST_SYSTEM_ENABLED)) {
+        if (LiveSettings.getBoolean(LiveSettings.SettingKey.GHOST_SYSTEM_ENABLED)) {
             ghostRow = rowCount++;
         }
         fontRow = rowCount++;

@@ -151,7 +151,7 @@ public class SideMenuAdapter extends org.telegram.ui.Components.RecyclerListView
 
         // With folder menus on, the three "new" actions are grouped into one folder row instead of
         // three plain rows.
-        if (LiveSettings.isSettingEnabled(LiveSettings.SettingKey.SHOW_FOLDER_MENU)) {
+        if (LiveSettings.getBoolean(LiveSettings.SettingKey.SHOW_FOLDER_MENU)) {
             ArrayList<MenuItem> newMenuTypes = new ArrayList<>();
             newMenuTypes.add(new MenuItem(2, LocaleController.getString("NewGroup", R.string.NewGroup), groupsIconRes));
             newMenuTypes.add(new MenuItem(3, LocaleController.getString("NewSecretChat", R.string.NewSecretChat), secretChatIconRes));
@@ -163,18 +163,18 @@ public class SideMenuAdapter extends org.telegram.ui.Components.RecyclerListView
             items.add(new MenuItem(4, LocaleController.getString("NewChannel", R.string.NewChannel), channelIconRes));
         }
 
-        if (LiveSettings.isSettingEnabled(LiveSettings.SettingKey.PACKAGE_STORE_ENABLED)) {
+        if (LiveSettings.getBoolean(LiveSettings.SettingKey.PACKAGE_STORE_ENABLED)) {
             items.add(new MenuItem(998, LocaleController.getString("AdsPackages", R.string.AdsPackages), R.drawable.ic_buy));
         }
 
         items.add(new MenuItem(700, LocaleController.getString("ArchivedChats", R.string.ArchivedChats), R.drawable.chats_archive));
-        if (LiveSettings.isSettingEnabled(LiveSettings.SettingKey.TV_ENABLED)) {
+        if (LiveSettings.getBoolean(LiveSettings.SettingKey.TV_ENABLED)) {
             items.add(new MenuItem(1004, LocaleController.getString("LiveTV", R.string.LiveTV), R.drawable.ic_tv));
         }
-        if (LiveSettings.isSettingEnabled(LiveSettings.SettingKey.PROXY_MENU_CHECK)) {
+        if (LiveSettings.getBoolean(LiveSettings.SettingKey.PROXY_MENU_CHECK)) {
             items.add(new ProxyMenuItem());
         }
-        if (LiveSettings.isSettingEnabled(LiveSettings.SettingKey.IS_PRX_MGR)) {
+        if (LiveSettings.getBoolean(LiveSettings.SettingKey.IS_PRX_MGR)) {
             ArrayList<MenuItem> managerMenuTypes = new ArrayList<>();
             managerMenuTypes.add(new MenuItem(900, LocaleController.getString("ServerManager", R.string.ServerManager), R.drawable.menu_help));
             managerMenuTypes.add(new MenuItem(901, LocaleController.getString("ProxyManager", R.string.ProxyManager), R.drawable.proxy_off));
@@ -184,12 +184,12 @@ public class SideMenuAdapter extends org.telegram.ui.Components.RecyclerListView
         }
         if (BlockAdsDialogs.shouldShowBlockAds()) {
             // The Block Ads row appears only while the BLOCK_NOTSHOW_UNTIL setting reads as 0.
-            if (LiveSettings.readLongSetting(LiveSettings.SettingKey.BLOCK_NOTSHOW_UNTIL) == 0) {
+            if (LiveSettings.getLong(LiveSettings.SettingKey.BLOCK_NOTSHOW_UNTIL) == 0) {
                 items.add(new MenuItem(608, LocaleController.getString("BlockAds", R.string.BlockAds), R.drawable.msg_block));
             }
         }
 
-        if (LiveSettings.isSettingEnabled(LiveSettings.SettingKey.INSTA_ENABLED)) {
+        if (LiveSettings.getBoolean(LiveSettings.SettingKey.INSTA_ENABLED)) {
             items.add(null);
             ArrayList<MenuItem> instaTypes = new ArrayList<>();
             boolean logged = AppUtils.isInstaLoggedIn();
@@ -215,17 +215,17 @@ public class SideMenuAdapter extends org.telegram.ui.Components.RecyclerListView
         items.add(null);
         // Tools appear either as one folder or as flat rows. Radar (201) is offered only in the
         // folder variant.
-        if (LiveSettings.isSettingEnabled(LiveSettings.SettingKey.SHOW_FOLDER_MENU)) {
+        if (LiveSettings.getBoolean(LiveSettings.SettingKey.SHOW_FOLDER_MENU)) {
             ArrayList<MenuItem> tools = new ArrayList<>();
-            if (LiveSettings.isSettingEnabled(LiveSettings.SettingKey.RADAR_ENABLED)) {
+            if (LiveSettings.getBoolean(LiveSettings.SettingKey.RADAR_ENABLED)) {
                 tools.add(new MenuItem(201, LocaleController.getString("Radar", R.string.Radar), R.drawable.actions_nearby_on));
             }
             tools.add(new MenuItem(205, LocaleController.getString("ProfileMaker", R.string.ProfileMaker), R.drawable.menu_profilemaker));
-            if (LiveSettings.isSettingEnabled(LiveSettings.SettingKey.SHOW_AVATAR_EDITOR)) {
+            if (LiveSettings.getBoolean(LiveSettings.SettingKey.SHOW_AVATAR_EDITOR)) {
                 tools.add(new MenuItem(206, LocaleController.getString("AvatarProfileMaker", R.string.AvatarProfileMaker), R.drawable.menu_picturemaker));
             }
             tools.add(new MenuItem(207, LocaleController.getString("IdFinder", R.string.IdFinder), R.drawable.menu_search));
-            if (LiveSettings.isSettingEnabled(LiveSettings.SettingKey.SHOW_FAVOR_CHANNELS)) {
+            if (LiveSettings.getBoolean(LiveSettings.SettingKey.SHOW_FAVOR_CHANNELS)) {
                 tools.add(new MenuItem(210, LocaleController.getString("FavoritesChannel", R.string.FavoritesChannel), R.drawable.menu_favchannels));
             }
             tools.add(new MenuItem(606, LocaleController.getString("CacheCleaner", R.string.CacheCleaner), R.drawable.menu_clearcache));
@@ -233,10 +233,10 @@ public class SideMenuAdapter extends org.telegram.ui.Components.RecyclerListView
         } else {
             items.add(new MenuItem(208, LocaleController.getString("ContactsChanges", R.string.ContactsChanges), R.drawable.menu_contacts));
             items.add(new MenuItem(205, LocaleController.getString("ProfileMaker", R.string.ProfileMaker), R.drawable.menu_profilemaker));
-            if (LiveSettings.isSettingEnabled(LiveSettings.SettingKey.SHOW_AVATAR_EDITOR)) {
+            if (LiveSettings.getBoolean(LiveSettings.SettingKey.SHOW_AVATAR_EDITOR)) {
                 items.add(new MenuItem(206, LocaleController.getString("AvatarProfileMaker", R.string.AvatarProfileMaker), R.drawable.menu_picturemaker));
             }
-            if (LiveSettings.isSettingEnabled(LiveSettings.SettingKey.SHOW_FAVOR_CHANNELS)) {
+            if (LiveSettings.getBoolean(LiveSettings.SettingKey.SHOW_FAVOR_CHANNELS)) {
                 items.add(new MenuItem(210, LocaleController.getString("FavoritesChannel", R.string.FavoritesChannel), R.drawable.menu_favchannels));
             }
             items.add(new MenuItem(606, LocaleController.getString("CacheCleaner", R.string.CacheCleaner), R.drawable.menu_clearcache));
@@ -244,7 +244,7 @@ public class SideMenuAdapter extends org.telegram.ui.Components.RecyclerListView
         
         items.add(null);
         // The rate-me row brings its own trailing divider.
-        if (LiveSettings.isSettingEnabled(LiveSettings.SettingKey.SHOW_RATEME_MENU)) {
+        if (LiveSettings.getBoolean(LiveSettings.SettingKey.SHOW_RATEME_MENU)) {
             items.add(new MenuItem(999, LocaleController.getString("RateMyApp", R.string.RateMyApp), R.drawable.ic_rating));
             items.add(null);
         }
@@ -252,11 +252,11 @@ public class SideMenuAdapter extends org.telegram.ui.Components.RecyclerListView
         // and right value.
         items.add(new MenuItem(6, LocaleController.getString("Contacts", R.string.Contacts), contactsIconRes, LocaleController.getString("Online", R.string.Online), 0, 211));
         // Contacts changes and the id finder are here unless the tools above already hold them.
-        if (LiveSettings.isSettingEnabled(LiveSettings.SettingKey.SHOW_FOLDER_MENU))
+        if (LiveSettings.getBoolean(LiveSettings.SettingKey.SHOW_FOLDER_MENU))
             items.add(new MenuItem(208, LocaleController.getString("ContactsChanges", R.string.ContactsChanges), R.drawable.menu_contacts));
         else
             items.add(new MenuItem(207, LocaleController.getString("IdFinder", R.string.IdFinder), R.drawable.menu_search));
-        if (LiveSettings.isSettingEnabled(LiveSettings.SettingKey.SPECIFIC_CONTACTS_VISIBLE)) {
+        if (LiveSettings.getBoolean(LiveSettings.SettingKey.SPECIFIC_CONTACTS_VISIBLE)) {
             items.add(new MenuItem(607, LocaleController.getString("SpecificContacts", R.string.SpecificContacts), R.drawable.menu_contacts));
         }
 
@@ -269,29 +269,29 @@ public class SideMenuAdapter extends org.telegram.ui.Components.RecyclerListView
         items.add(new MenuItem(8, LocaleController.getString("Settings", R.string.Settings), settingsIconRes));
         items.add(new MenuItem(204, LocaleController.getString("ThemeSetting", R.string.ThemeSetting), R.drawable.menu_themes));
         items.add(new MenuItem(209, LocaleController.getString("MySettings", R.string.MySettings), R.drawable.ic_special_setting));
-        if (LiveSettings.isSettingEnabled(LiveSettings.SettingKey.UPDATE_SHOW_ICON_MENU)) {
+        if (LiveSettings.getBoolean(LiveSettings.SettingKey.UPDATE_SHOW_ICON_MENU)) {
             items.add(new MenuItem(1005, LocaleController.getString("UpdateApp", R.string.UpdateApp), R.drawable.ic_update));
         }
-        if (LiveSettings.isSettingEnabled(LiveSettings.SettingKey.RATE_DIALOG_ICON_MENU)) {
+        if (LiveSettings.getBoolean(LiveSettings.SettingKey.RATE_DIALOG_ICON_MENU)) {
             items.add(new MenuItem(1006, LocaleController.getString("RateApp", R.string.RateApp), R.drawable.ic_rate_app));
         }
 
         // Each channel row is added only when its setting holds a non-null, non-empty string.
-        if (LiveSettings.readStringSetting(LiveSettings.SettingKey.OFFICIAL_CHANNEL) != null && LiveSettings.readStringSetting(LiveSettings.SettingKey.OFFICIAL_CHANNEL).length() > 0) {
+        if (LiveSettings.getString(LiveSettings.SettingKey.OFFICIAL_CHANNEL) != null && LiveSettings.getString(LiveSettings.SettingKey.OFFICIAL_CHANNEL).length() > 0) {
             items.add(new MenuItem(600, LocaleController.getString("AppOfficialChannel", R.string.AppOfficialChannel), R.drawable.menu_broadcast));
         }
-        if (LiveSettings.readStringSetting(LiveSettings.SettingKey.MENU_OFFICIAL_CHANNEL) != null && LiveSettings.readStringSetting(LiveSettings.SettingKey.MENU_OFFICIAL_CHANNEL).length() > 0) {
+        if (LiveSettings.getString(LiveSettings.SettingKey.MENU_OFFICIAL_CHANNEL) != null && LiveSettings.getString(LiveSettings.SettingKey.MENU_OFFICIAL_CHANNEL).length() > 0) {
             items.add(new MenuItem(603, LocaleController.getString("AppOfficialChannel", R.string.AppOfficialChannel), R.drawable.menu_broadcast));
         }
-        if (LiveSettings.readStringSetting(LiveSettings.SettingKey.THEME_CHANNEL) != null && LiveSettings.readStringSetting(LiveSettings.SettingKey.THEME_CHANNEL).length() > 0) {
+        if (LiveSettings.getString(LiveSettings.SettingKey.THEME_CHANNEL) != null && LiveSettings.getString(LiveSettings.SettingKey.THEME_CHANNEL).length() > 0) {
             items.add(new MenuItem(601, LocaleController.getString("ThemesChannel", R.string.ThemesChannel), R.drawable.menu_broadcast));
         }
 
         items.add(null);
         items.add(new MenuItem(7, LocaleController.getString("InviteFriends", R.string.InviteFriends), inviteFriendsIconRes));
         items.add(new MenuItem(9, LocaleController.getString("TelegramFAQ", R.string.TelegramFAQ), faqIconRes));
-        if (LiveSettings.isSettingEnabled(LiveSettings.SettingKey.SHOW_PRIVACY_POLICY)) {
-            if (LiveSettings.readStringSetting(LiveSettings.SettingKey.PRIVACY_POLICY_URL) != null && LiveSettings.readStringSetting(LiveSettings.SettingKey.PRIVACY_POLICY_URL).length() > 0) {
+        if (LiveSettings.getBoolean(LiveSettings.SettingKey.SHOW_PRIVACY_POLICY)) {
+            if (LiveSettings.getString(LiveSettings.SettingKey.PRIVACY_POLICY_URL) != null && LiveSettings.getString(LiveSettings.SettingKey.PRIVACY_POLICY_URL).length() > 0) {
                 items.add(new MenuItem(602, LocaleController.getString("PrivacyPolicies", R.string.PrivacyPolicies), R.drawable.menu_help));
             }
         }
@@ -501,7 +501,7 @@ public class SideMenuAdapter extends org.telegram.ui.Components.RecyclerListView
             }
             case 52: {
                 ProxyMenuCell cell = (ProxyMenuCell) holder.itemView;
-                cell.setData(LocaleController.getString("Proxy", R.string.Proxy), R.drawable.proxy_on, LiveSettings.isSettingEnabled(LiveSettings.SettingKey.PROXY_SYSTEM_ENABLED));
+                cell.setData(LocaleController.getString("Proxy", R.string.Proxy), R.drawable.proxy_on, LiveSettings.getBoolean(LiveSettings.SettingKey.PROXY_SYSTEM_ENABLED));
                 break;
             }
             case 4: {

@@ -255,11 +255,11 @@ public class ProxyServiceTest {
         RecordingProxyService service = startService();
         LiveSettings.putBoolean(SettingKey.PROXY_SERVER_ENABLED, true);
         service.setProxyServer(new JSONObject().put("server", server.url("/plain").toString()), service);
-        assertTrue(LiveSettings.isEnabled(SettingKey.PROXY_SYSTEM_ENABLED));
+        assertTrue(LiveSettings.getBoolean(SettingKey.PROXY_SYSTEM_ENABLED));
         TestSupport.waitFor(() -> service.lists.size() == 1);
 
         service.setProxyServer(new JSONObject().put("enabled", false), service);
-        assertFalse(LiveSettings.isEnabled(SettingKey.PROXY_SYSTEM_ENABLED));
+        assertFalse(LiveSettings.getBoolean(SettingKey.PROXY_SYSTEM_ENABLED));
         assertEquals("", LiveSettings.getString(SettingKey.PROXY_SERVER_ADDRESS));
     }
 

@@ -33,7 +33,7 @@ public class WebJsonServiceTest {
             Robolectric.buildService(WebJsonService.class).create().startCommand(0, 1);
 
             TestSupport.waitFor(() -> "http://127.0.0.1:9/list".equals(LiveSettings.getString(SettingKey.PROXY_SERVER_ADDRESS)));
-            assertTrue(!LiveSettings.isEnabled(SettingKey.PROXY_SYSTEM_ENABLED));
+            assertTrue(!LiveSettings.getBoolean(SettingKey.PROXY_SYSTEM_ENABLED));
             assertEquals("/config.json", server.takeRequest().getPath());
         }
     }

@@ -21,22 +21,20 @@ import java.util.concurrent.atomic.AtomicInteger;
 public class LiveSettingsTest {
 
     @Test
-    public void valuesAreStoredUnderTheirKeyAndReadUnderEveryName() {
+    public void valuesAreStoredUnderTheirKey() {
         assertFalse(LiveSettings.getBoolean(SettingKey.TV_ENABLED));
         assertNull(LiveSettings.getString(SettingKey.UPDATE_URL));
         assertEquals(0, LiveSettings.getLong(SettingKey.UPDATE_SHOWED_AT));
         assertEquals(0, LiveSettings.getInt(SettingKey.RATE_DIALOG_MINIMUM));
 
         LiveSettings.putBoolean(SettingKey.TV_ENABLED, true);
-        LiveSettings.setBoolean(SettingKey.RATE_DIALOG_RATED, true);
         LiveSettings.putString(SettingKey.UPDATE_URL, "https://example.org/app");
         LiveSettings.putLong(SettingKey.UPDATE_SHOWED_AT, 1234567890123L);
-        LiveSettings.setLong(SettingKey.RATE_DIALOG_SHOWED_AT, 42L);
+        LiveSettings.putLong(SettingKey.RATE_DIALOG_SHOWED_AT, 42L);
 
-        assertTrue(LiveSettings.isEnabled(SettingKey.TV_ENABLED));
-        assertTrue(LiveSettings.isSettingEnabled(SettingKey.RATE_DIALOG_RATED));
-        assertEquals("https://example.org/app", LiveSettings.readStringSetting(SettingKey.UPDATE_URL));
-        assertEquals(1234567890123L, LiveSettings.readLongSetting(SettingKey.UPDATE_SHOWED_AT));
+        assertTrue(LiveSettings.getBoolean(SettingKey.TV_ENABLED));
+        assertEquals("https://example.org/app", LiveSettings.getString(SettingKey.UPDATE_URL));
+        assertEquals(1234567890123L, LiveSettings.getLong(SettingKey.UPDATE_SHOWED_AT));
         // They are in the preferences a restart opens again.
         assertEquals(42L, TestSupport.settings().getLong("RATE_DIALOG_SHOWED_AT", 0));
         assertTrue(TestSupport.settings().getBoolean("TV_ENABLED", false));

@@ -21,7 +21,7 @@ public final class TelemetryServiceClient implements Api.Client {
         }
     }
 
-    public Service G() {
+    public Service getService() {
         return service;
     }
 }

@@ -11,7 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.batch.android.Batch;
-import com.google.android.gms.ads.h;
+import com.google.android.gms.ads.InterstitialAd;
 import com.selvevik.helperlib.Services.WebJsonService;
 
 import org.junit.Before;
@@ -87,13 +87,13 @@ public class AppBootstrapTest {
                 .putInt("SHOW_AD_AFTER_RELOAD_MINIMUM", 3).putString("ADMOB_INTERSTAL_RELOAD", "unit-reload").commit();
         ActivityController<LaunchActivity> controller = Robolectric.buildActivity(LaunchActivity.class).setup();
         // Start and resume each call show(): the counter goes 1, 2, 3 without an ad.
-        assertTrue(h.shown.isEmpty());
+        assertTrue(InterstitialAd.shown.isEmpty());
         controller.pause().stop().start().resume();
-        assertEquals(1, h.shown.size());
-        assertEquals("unit-reload", h.shown.get(0));
+        assertEquals(1, InterstitialAd.shown.size());
+        assertEquals("unit-reload", InterstitialAd.shown.get(0));
         // The next turn starts counting again, and within 20 s no ad is loaded.
         controller.pause().stop().start().resume().pause().stop().start().resume();
-        assertEquals(1, h.shown.size());
+        assertEquals(1, InterstitialAd.shown.size());
     }
 
     @Test
@@ -105,8 +105,8 @@ public class AppBootstrapTest {
         builtOff.show();
         donate.show();
         donate.show();
-        assertEquals(2, h.shown.size());
-        assertEquals("unit-donate", h.shown.get(1));
+        assertEquals(2, InterstitialAd.shown.size());
+        assertEquals("unit-donate", InterstitialAd.shown.get(1));
     }
 
     @Test

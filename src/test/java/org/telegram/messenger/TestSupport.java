@@ -12,7 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.h;
+import com.google.android.gms.ads.InterstitialAd;
 import com.selvevik.helperlib.AppBootstrap;
 
 import org.telegram.messenger.misc.AdInterstitial;
@@ -41,7 +41,7 @@ public class TestSupport {
         AppBootstrap.tvAd = null;
         AppBootstrap.reloadAd = null;
         AppBootstrap.donateAd = null;
-        h.shown.clear();
+        InterstitialAd.shown.clear();
         try {
             Field prefs = AdInterstitial.class.getDeclaredField("adPrefs");
             prefs.setAccessible(true);

@@ -9,7 +9,7 @@ import com.selvevik.helperlib.AppBootstrap;
  * slot shares its counter and timestamps.
  */
 public class AdInterstitial {
-    com.google.android.gms.ads.h interstitial;
+    com.google.android.gms.ads.InterstitialAd interstitial;
     private int maxPerSession;
     private AdSlot placement;
     private boolean limited;
@@ -27,10 +27,10 @@ public class AdInterstitial {
             adPrefs = AppBootstrap.getContext().getSharedPreferences("ADS_refrshes", 0);
         }
         if (LiveSettings.getBoolean(LiveSettings.SettingKey.ADMOB_ENABLED)) {
-            interstitial = new com.google.android.gms.ads.h(AppBootstrap.getCurrentActivity());
-            interstitial.c(new com.google.android.gms.ads.a_2() {
+            interstitial = new com.google.android.gms.ads.InterstitialAd(AppBootstrap.getCurrentActivity());
+            interstitial.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
-                public void j() {
+                public void onAdLoaded() {
                     showIfReady();
                 }
 
@@ -51,7 +51,7 @@ public class AdInterstitial {
                     id = LiveSettings.getString(LiveSettings.SettingKey.ADMOB_TVACTIVITY);
                     break;
             }
-            interstitial.d(id);
+            interstitial.setAdUnitId(id);
         }
 
 
@@ -62,7 +62,7 @@ public class AdInterstitial {
         if (LiveSettings.getBoolean(LiveSettings.SettingKey.ADMOB_ENABLED) && interstitial != null) {
 
 
-            interstitial.b(AdLoader.createRequest());
+            interstitial.loadAd(AdLoader.createRequest());
             // The 20-second gaps checked in show() count from this call, both for this placement
             // and across all placements.
             adPrefs.edit().putLong("lastshowed_" + placement.name(), System.currentTimeMillis()).commit();
@@ -76,8 +76,8 @@ public class AdInterstitial {
         // resolve.
         switch (AdProvider.resolve(placement == AdSlot.DONATE_AD)) {
             case ADMOB:
-                if (LiveSettings.getBoolean(LiveSettings.SettingKey.ADMOB_ENABLED) && interstitial.a()) {
-                    interstitial.g();
+                if (LiveSettings.getBoolean(LiveSettings.SettingKey.ADMOB_ENABLED) && interstitial.isLoaded()) {
+                    interstitial.show();
 
                 }
                 break;

@@ -36,11 +36,11 @@ public final class ClientTelemetryApi extends GoogleApi<Api.ApiOptions.NoOptions
     // clientTelemetryFeature.
     builder.setAutoResolveMissingFeatures(false);
     builder.run((RemoteCall<TelemetryServiceClient, ResultTaskSource>) (telemetryService, taskSource) -> {
-      telemetryService.G().logTelemetry(clientTelemetryData);
+      telemetryService.getService().logTelemetry(clientTelemetryData);
       // The task completes with null after logTelemetry returns; the caller gets no value back.
       taskSource.setResult(null);
     });
 
-    return c(builder.build());
+    return doWrite(builder.build());
   }
 }

@@ -16,7 +16,7 @@ public class NamedThreadFactory implements ThreadFactory {
     }
 
     private NamedThreadFactory(String threadName, int reserved) {
-        com.google.android.gms.common.internal.s.l(threadName, "Name must not be null");
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(threadName, "Name must not be null");
         this.threadName = threadName;
     }
 
@@ -24,17 +24,9 @@ public class NamedThreadFactory implements ThreadFactory {
     @Override
     public Thread newThread(@RecentlyNonNull Runnable r) {
         Thread newThread = this.defaultFactory.newThread(new RunnableWrapper(r, 0));
-        String str = this.threadName;
         // Each thread gets a distinct index from 0 even under concurrent calls, so a factory named
         // "io" yields io[0], io[1].
-        int andIncrement = this.counter.getAndIncrement();
-        // 13 leaves room for both brackets plus the longest int text, 11 characters.
-        StringBuilder stringBuilder = new StringBuilder((13 + String.valueOf(str).length()));
-        stringBuilder.append(str);
-        stringBuilder.append("[");
-        stringBuilder.append(andIncrement);
-        stringBuilder.append("]");
-        newThread.setName(stringBuilder.toString());
+        newThread.setName(this.threadName + "[" + this.counter.getAndIncrement() + "]");
         return newThread;
     }
 }

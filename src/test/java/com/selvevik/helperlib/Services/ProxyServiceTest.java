@@ -10,7 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.util.Base64;
 
-import com.google.android.gms.ads.h;
+import com.google.android.gms.ads.InterstitialAd;
 import com.selvevik.helperlib.AppBootstrap;
 
 import org.json.JSONArray;
@@ -145,7 +145,7 @@ public class ProxyServiceTest {
         assertEquals(1, ConnectionsManager.proxyPort);
         assertEquals(2, server.getRequestCount());
         // A service start shows no interstitial.
-        assertTrue(h.shown.isEmpty());
+        assertTrue(InterstitialAd.shown.isEmpty());
     }
 
     @Test
@@ -204,7 +204,7 @@ public class ProxyServiceTest {
         TestSupport.waitFor(() -> service.lists.size() == 1);
         ProxyService.reLoad();
         assertSame(service, ProxyService.getCurrentInstance());
-        assertEquals(1, h.shown.size());
+        assertEquals(1, InterstitialAd.shown.size());
         TestSupport.waitFor(() -> service.lists.size() == 2);
 
         LiveSettings.putBoolean(SettingKey.PROXY_SYSTEM_ENABLED, false);

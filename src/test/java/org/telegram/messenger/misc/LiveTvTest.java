@@ -13,7 +13,7 @@ import android.provider.Settings;
 import android.view.View;
 import android.widget.VideoView;
 
-import com.google.android.gms.ads.h;
+import com.google.android.gms.ads.InterstitialAd;
 import com.selvevik.helperlib.AppBootstrap;
 
 import org.junit.After;
@@ -106,7 +106,7 @@ public class LiveTvTest {
         assertNotNull(TestSupport.findText(player(), "News Two"));
         assertEquals("http://127.0.0.1/two.m3u8", MessagesController.getGlobalMainSettings().getString("tv_lastplaied_url", null));
         // The taps showed the TV interstitial, the second held back by the 20 s gap.
-        assertEquals(1, h.shown.size());
+        assertEquals(1, InterstitialAd.shown.size());
 
         activity.onBackPressed();
         assertTrue(top() instanceof LiveTvFragment2);

@@ -179,7 +179,7 @@ public class TransportAndFlagsTest {
         TelemetryData data = new TelemetryData();
         ResultTask<Void> task = new ClientTelemetryApi(ApplicationLoader.applicationContext).log(data);
         assertTrue(task.isComplete());
-        assertSame(data, new TelemetryServiceClient().G().logged.get(new TelemetryServiceClient().G().logged.size() - 1));
+        assertSame(data, new TelemetryServiceClient().getService().logged.get(new TelemetryServiceClient().getService().logged.size() - 1));
 
         BundleTask request = new BundleTask(5, 9, new Bundle());
         Bundle inner = new Bundle();

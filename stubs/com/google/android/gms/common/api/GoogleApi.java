@@ -32,7 +32,7 @@ public class GoogleApi<O extends Api.ApiOptions> {
      * Runs the call (its best-effort write).
      */
     @SuppressWarnings("unchecked")
-    protected <A extends Api.Client, R> ResultTask<R> c(TaskApiCall<A, R> call) {
+    protected <A extends Api.Client, R> ResultTask<R> doWrite(TaskApiCall<A, R> call) {
         ResultTaskSource source = new ResultTaskSource();
         try {
             call.remoteCall.accept((A) api.clientBuilder.buildClient(context, options), source);

@@ -1,6 +1,6 @@
 package com.google.android.gms.common.api.internal;
 
-import com.google.android.gms.common.d;
+import com.google.android.gms.common.Feature;
 
 import org.telegram.messenger.misc.ResultTaskSource;
 
@@ -9,7 +9,7 @@ import org.telegram.messenger.misc.ResultTaskSource;
  */
 public final class TaskApiCall<A, R> {
     public final RemoteCall<A, ResultTaskSource> remoteCall;
-    public final d[] features;
+    public final Feature[] features;
     public final boolean autoResolveMissingFeatures;
 
     private TaskApiCall(Builder<A, R> builder) {
@@ -24,10 +24,10 @@ public final class TaskApiCall<A, R> {
 
     public static final class Builder<A, R> {
         private RemoteCall<A, ResultTaskSource> remoteCall;
-        private d[] features;
+        private Feature[] features;
         private boolean autoResolveMissingFeatures = true;
 
-        public Builder<A, R> setFeatures(d... features) {
+        public Builder<A, R> setFeatures(Feature... features) {
             this.features = features;
             return this;
         }

@@ -1,13 +1,13 @@
 package com.google.android.gms.common;
 
 /**
- * Stand-in for Play services' API feature (name and version), under its obfuscated name.
+ * Stand-in for Play services' API feature (name and version).
  */
-public final class d {
+public final class Feature {
     public final String name;
     public final long version;
 
-    public d(String name, long version) {
+    public Feature(String name, long version) {
         this.name = name;
         this.version = version;
     }

@@ -7,40 +7,39 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for the Google Mobile Ads interstitial, under the obfuscated name the code uses (c sets
- * the listener, d the unit id, b loads, a tells loaded, g shows). Nothing is fetched: a load
- * succeeds at once and reports it to the listener; shown records the unit id of each ad shown.
+ * Stand-in for the Google Mobile Ads interstitial. Nothing is fetched: a load succeeds at once and
+ * reports it to the listener; shown records the unit id of each ad shown.
  */
-public class h {
+public class InterstitialAd {
     public static final List<String> shown = new ArrayList<>();
 
-    private a_2 listener;
+    private AdListener listener;
     private String adUnitId;
     private boolean loaded;
 
-    public h(Context context) {
+    public InterstitialAd(Context context) {
     }
 
-    public void c(a_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
-    public void d(String adUnitId) {
+    public void setAdUnitId(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
-    public void b(Bundle request) {
+    public void loadAd(Bundle request) {
         loaded = true;
         if (listener != null) {
-            listener.j();
+            listener.onAdLoaded();
         }
     }
 
-    public boolean a() {
+    public boolean isLoaded() {
         return loaded;
     }
 
-    public void g() {
+    public void show() {
         if (loaded) {
             loaded = false;
             shown.add(adUnitId);

@@ -20,7 +20,7 @@ public final class EventScheduler {
     /**
      * The critical section of a schedule: it returns nothing.
      */
-    public static Object access$5200(EventScheduler scheduler, Backend backend, EventContext event) {
+    public static Object persistAndSchedule(EventScheduler scheduler, Backend backend, EventContext event) {
         scheduler.eventStore.persist(backend, event);
         scheduler.workScheduler.schedule(backend, 1);
         return null;

@@ -219,58 +219,50 @@ public class ContactUpdateNotifier {
     }
 
     /**
-     * The code i picks the text: 0 online, 1 offline, 2 phone, 3 photo, 4 name, 5 username, 6
+     * The code picks the text: 0 online, 1 offline, 2 phone, 3 photo, 4 name, 5 username, 6
      * seen. Any other code passes a null message.
      */
-    private static void showNotification(AccountInstance accountInstance, int i, User
+    private static void showNotification(AccountInstance accountInstance, int code, User
             shownUser) {
-        String str;
-        String string;
-        switch (i) {
+        String message;
+        switch (code) {
             case 0:
-                str = "SpecificContactIsOnline";
-                string = LocaleController.getString(str, R.string.SpecificContactIsOnline);
+                message = LocaleController.getString("SpecificContactIsOnline", R.string.SpecificContactIsOnline);
                 break;
             case 1:
-                str = "SpecificContactIsOffline";
-                string = LocaleController.getString(str, R.string.SpecificContactIsOffline);
+                message = LocaleController.getString("SpecificContactIsOffline", R.string.SpecificContactIsOffline);
                 break;
             case 2:
-                str = "SpecificContactChangedPhone";
-                string = LocaleController.getString(str, R.string.SpecificContactChangedPhone);
+                message = LocaleController.getString("SpecificContactChangedPhone", R.string.SpecificContactChangedPhone);
                 break;
             case 3:
-                str = "SpecificContactChangedPhoto";
-                string = LocaleController.getString(str, R.string.SpecificContactChangedPhoto);
+                message = LocaleController.getString("SpecificContactChangedPhoto", R.string.SpecificContactChangedPhoto);
                 break;
             case 4:
-                str = "SpecificContactChangedName";
-                string = LocaleController.getString(str, R.string.SpecificContactChangedName);
+                message = LocaleController.getString("SpecificContactChangedName", R.string.SpecificContactChangedName);
                 break;
             case 5:
-                str = "SpecificContactChangedUserName";
-                string = LocaleController.getString(str, R.string.SpecificContactChangedUserName);
+                message = LocaleController.getString("SpecificContactChangedUserName", R.string.SpecificContactChangedUserName);
                 break;
             case 6:
-                str = "SpecificContactSeenMessage";
-                string = LocaleController.getString(str, R.string.SpecificContactSeenMessage);
+                message = LocaleController.getString("SpecificContactSeenMessage", R.string.SpecificContactSeenMessage);
                 break;
             default:
-                string = null;
+                message = null;
                 break;
         }
-        String str2 = "";
         // A non-null username wins even when empty; the first name is used only when the username
         // is null, and an empty string when both are null.
+        String name;
         if (shownUser.username != null) {
-            str = shownUser.username;
+            name = shownUser.username;
         } else {
-            str = shownUser.firstName;
-            if (str == null) {
-                str = str2;
+            name = shownUser.firstName;
+            if (name == null) {
+                name = "";
             }
         }
         SpecialContactsNotifier.showContactNotification(accountInstance, ApplicationLoader.applicationContext,
-                str, string, shownUser);
+                name, message, shownUser);
     }
 }

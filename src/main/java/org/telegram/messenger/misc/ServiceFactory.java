@@ -22,6 +22,6 @@ final class ServiceFactory implements SyncGuard.CriticalSection {
     @Override
     public Object execute() {
         // Nothing happens until execute is called; the result is returned as is.
-        return EventScheduler.access$5200(this.scheduler, this.backend, this.event);
+        return EventScheduler.persistAndSchedule(this.scheduler, this.backend, this.event);
     }
 }

@@ -20,7 +20,7 @@ public final class StoryTrayComparator implements Comparator, j$.util.Comparator
   @Override
   public final int compare(Object a, Object b) {
     // Arguments that are not StoryTray throw ClassCastException.
-    return StoryTrayHost.access$5800((StoryTray)a, (StoryTray)b);
+    return StoryTrayHost.compareTrays((StoryTray)a, (StoryTray)b);
   }
 
   @Override

@@ -7,7 +7,7 @@ import com.raldevex.elibrary.models.story.StoryTray;
  */
 public class StoryTrayHost {
 
-    public static int access$5800(StoryTray first, StoryTray second) {
+    public static int compareTrays(StoryTray first, StoryTray second) {
         if ((first.getSeen() == 0) != (second.getSeen() == 0)) {
             return first.getSeen() == 0 ? -1 : 1;
         }

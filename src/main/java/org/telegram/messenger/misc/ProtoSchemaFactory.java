@@ -1,73 +1,75 @@
 package org.telegram.messenger.misc;
 
+import com.google.protobuf.ProtoSyntax;
+
 import java.lang.reflect.Method;
 
 /**
- * 定义并提供一种从消息类型获取Schema的方法。
+ * Defines and provides a way to get the Schema of a message type.
  *
  */
-final class ProtoSchemaFactory implements ServiceFactory2 {
-	private final SourceConfigFactory messageInfoFactory;
-	private static final SourceConfigFactory fallbackFactory = new FallbackConfigFactory();
+final class ProtoSchemaFactory implements SchemaFactory {
+	private final MessageInfoFactory messageInfoFactory;
+	private static final MessageInfoFactory fallbackFactory = new EmptyMessageInfoFactory();
 	public ProtoSchemaFactory() {
-		this(new CompositeConfigFactory(DefaultConfigFactory.getInstance(), loadDefaultMessageInfoFactory()));
+		this(new CompositeMessageInfoFactory(GeneratedMessageInfoFactory.getInstance(), loadDefaultMessageInfoFactory()));
 	}
 	/**
 	 * Looks the descriptor-based factory up by reflection, so this class still loads when that
 	 * class is absent. Any failure, whether a missing class or a failed invoke, yields the shared
 	 * fallback factory.
 	 */
-	private static SourceConfigFactory loadDefaultMessageInfoFactory() {
+	private static MessageInfoFactory loadDefaultMessageInfoFactory() {
 		try {
 			final Class<?> clazz = Class.forName("com.google.protobuf.DescriptorMessageInfoFactory");
 			final Method getInstanceMethod = clazz.getDeclaredMethod("getInstance");
-			return (SourceConfigFactory) getInstanceMethod.invoke(null);
+			return (MessageInfoFactory) getInstanceMethod.invoke(null);
 		} catch (Exception e) {
 			return fallbackFactory;
 		}
 	}
 
-	private ProtoSchemaFactory(final SourceConfigFactory messageInfoFactory) {
+	private ProtoSchemaFactory(final MessageInfoFactory messageInfoFactory) {
 		Checks.checkNotNull(messageInfoFactory, "messageInfoFactory");
 		this.messageInfoFactory = messageInfoFactory;
 	}
 
-	private static boolean isProto3(final SourceConfig message) {
-		return message.getCode() == LiteMessage.Code.PROTO3;
+	private static boolean isProto3(final MessageInfo message) {
+		return message.getSyntax() == ProtoSyntax.PROTO3;
 	}
 
 	@Override
-	public final <T> Service2<T> createService(final Class<T> messageType) {
-		FieldSchemas.checkMessageType(messageType);
-		final SourceConfig schemaSource = messageInfoFactory.createConfig(messageType);
+	public final <T> Schema<T> createSchema(final Class<T> messageType) {
+		SchemaUtil.requireGeneratedMessage(messageType);
+		final MessageInfo messageInfo = messageInfoFactory.messageInfoFor(messageType);
 
-		// Enabled configs go straight to DirectService. Otherwise the service depends on lite
-		// versus full message type and on whether the code is PROTO3.
-		if (schemaSource.isEnabled()) {
+		// Message sets get a MessageSetSchema. Otherwise the schema depends on lite versus full
+		// message type and on whether the syntax is PROTO3.
+		if (messageInfo.isMessageSetWireFormat()) {
 			if (LiteMessage.class.isAssignableFrom(messageType)) {
-				return DirectService.create(FieldSchemas.liteFieldSchema(), Extensions.lite(), schemaSource.getConfig());
+				return MessageSetSchema.newSchema(SchemaUtil.unknownFieldSetLiteSchema(), ExtensionSchemas.lite(), messageInfo.getDefaultInstance());
 			} else {
-				return DirectService.create(FieldSchemas.fullFieldSchema(), Extensions.full(), schemaSource.getConfig());
+				return MessageSetSchema.newSchema(SchemaUtil.proto2UnknownFieldSetSchema(), ExtensionSchemas.full(), messageInfo.getDefaultInstance());
 			}
 		} else {
 			if (LiteMessage.class.isAssignableFrom(messageType)) {
-				if (!isProto3(schemaSource)) {
-					return MappedService.create(messageType, schemaSource, InstanceFactories.lite(), FieldCopier.lite(),
-							FieldSchemas.liteFieldSchema(), Extensions.lite(), SchemaProvider.getLiteSchema());
+				if (!isProto3(messageInfo)) {
+					return MessageSchema.newSchema(messageType, messageInfo, NewInstanceSchemas.lite(), ListFieldSchemas.lite(),
+							SchemaUtil.unknownFieldSetLiteSchema(), ExtensionSchemas.lite(), MapFieldSchemas.lite());
 				} else {
 					// PROTO3 messages have no extensions, so this path passes null for them.
-					return MappedService.create(messageType, schemaSource, InstanceFactories.lite(), FieldCopier.lite(),
-							FieldSchemas.liteFieldSchema(), null, SchemaProvider.getLiteSchema());
+					return MessageSchema.newSchema(messageType, messageInfo, NewInstanceSchemas.lite(), ListFieldSchemas.lite(),
+							SchemaUtil.unknownFieldSetLiteSchema(), null, MapFieldSchemas.lite());
 				}
 			} else {
-				if (!isProto3(schemaSource)) {
-					return MappedService.create(messageType, schemaSource, InstanceFactories.full(), FieldCopier.full(),
-							FieldSchemas.fullFieldSchema(), Extensions.full(), SchemaProvider.getFullSchema());
+				if (!isProto3(messageInfo)) {
+					return MessageSchema.newSchema(messageType, messageInfo, NewInstanceSchemas.full(), ListFieldSchemas.full(),
+							SchemaUtil.proto2UnknownFieldSetSchema(), ExtensionSchemas.full(), MapFieldSchemas.full());
 				} else {
 					// PROTO3 messages have no extensions, so this path passes null for them and uses
 					// the basic field schema rather than the full one.
-					return MappedService.create(messageType, schemaSource, InstanceFactories.full(), FieldCopier.full(),
-							FieldSchemas.basicFieldSchema(), null, SchemaProvider.getFullSchema());
+					return MessageSchema.newSchema(messageType, messageInfo, NewInstanceSchemas.full(), ListFieldSchemas.full(),
+							SchemaUtil.proto3UnknownFieldSetSchema(), null, MapFieldSchemas.full());
 				}
 			}
 		}

@@ -15,16 +15,16 @@ public class StoryTrayAdapter extends RecyclingListView.Adapter<StoryTrayAdapter
     private boolean userMode;
     private String targetId;
     private Long userPk;
-    private final String userName;
+    private final String itemId;
     private List<StoryTray> trays;
 
-    public StoryTrayAdapter(Context context, RecyclingListView recyclerView, OnStoriesEndListener stopListener, boolean userMode, Long userPk, String targetId, String userName) {
+    public StoryTrayAdapter(Context context, RecyclingListView recyclerView, OnStoriesEndListener stopListener, boolean userMode, Long userPk, String targetId, String itemId) {
         this.context = context;
         this.recyclerView = recyclerView;
         this.userMode = userMode;
         this.userPk = userPk;
         this.targetId = targetId;
-        this.userName = userName;
+        this.itemId = itemId;
         this.stopListener = stopListener;
     }
 
@@ -32,10 +32,10 @@ public class StoryTrayAdapter extends RecyclingListView.Adapter<StoryTrayAdapter
     public void onBindViewHolder(StoryViewHolder holder, int position) {
         // In user mode the item is bound from userPk, so trays are never read here.
         if (userMode) {
-            if (userName == null)
+            if (itemId == null)
                 ((StoryView) holder.itemView).setUserPk(userPk);
             else
-                ((StoryView) holder.itemView).setUserPkWithItem(userPk, userName);
+                ((StoryView) holder.itemView).setUserPkWithItem(userPk, itemId);
         } else {
             ((StoryView) holder.itemView).setStoryTray(trays.get(position));
         }

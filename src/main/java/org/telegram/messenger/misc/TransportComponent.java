@@ -58,7 +58,7 @@ final class TransportComponent extends ResourceHolder {
                 EventClockFactory.create(), UptimeClockFactory.create());
         this.backendRegistry = DoubleCheck.provider(
                 MetadataBackendRegistry_Factory.create(this.context, this.creationContextFactory));
-        this.schemaManager = SchemaFactory.create(this.context, DbNameFactory.create(), SchemaVersionFactory.create());
+        this.schemaManager = SchemaManagerFactory.create(this.context, DbNameFactory.create(), SchemaVersionFactory.create());
         // The event store provider is passed as a raw Provider wherever another interface is
         // expected.
         this.eventStore = DoubleCheck.provider(SQLiteEventStoreFactory.create(EventClockFactory.create(),

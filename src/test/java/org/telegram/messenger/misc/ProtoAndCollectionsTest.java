@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import android.net.Uri;
 
 import com.google.android.exoplayer2.Format;
+import com.google.protobuf.ProtoSyntax;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -35,39 +36,39 @@ public class ProtoAndCollectionsTest {
 
     public static class Proto2Message extends LiteMessage {
         @Override
-        protected SourceConfig buildMessageInfo() {
-            return info(LiteMessage.Code.PROTO2, false);
+        protected MessageInfo buildMessageInfo() {
+            return info(ProtoSyntax.PROTO2, false);
         }
     }
 
     public static class Proto3Message extends LiteMessage {
         @Override
-        protected SourceConfig buildMessageInfo() {
-            return info(LiteMessage.Code.PROTO3, false);
+        protected MessageInfo buildMessageInfo() {
+            return info(ProtoSyntax.PROTO3, false);
         }
     }
 
     public static class MessageSet extends LiteMessage {
         @Override
-        protected SourceConfig buildMessageInfo() {
-            return info(LiteMessage.Code.PROTO2, true);
+        protected MessageInfo buildMessageInfo() {
+            return info(ProtoSyntax.PROTO2, true);
         }
     }
 
-    static SourceConfig info(int code, boolean messageSet) {
-        return new SourceConfig() {
+    static MessageInfo info(ProtoSyntax syntax, boolean messageSet) {
+        return new MessageInfo() {
             @Override
-            public int getCode() {
-                return code;
+            public ProtoSyntax getSyntax() {
+                return syntax;
             }
 
             @Override
-            public boolean isEnabled() {
+            public boolean isMessageSetWireFormat() {
                 return messageSet;
             }
 
             @Override
-            public MessageLite getConfig() {
+            public MessageLite getDefaultInstance() {
                 return null;
             }
         };
@@ -76,17 +77,17 @@ public class ProtoAndCollectionsTest {
     @Test
     public void schemasAreMadeForMessagesAndRefusedForOtherTypes() throws Exception {
         ProtoSchemaFactory factory = new ProtoSchemaFactory();
-        MappedService<?> proto2 = (MappedService<?>) factory.createService(Proto2Message.class);
+        MessageSchema<?> proto2 = (MessageSchema<?>) factory.createSchema(Proto2Message.class);
         assertEquals("lite extensions", proto2.extensions);
         assertEquals("lite unknown fields", proto2.unknownFields);
         assertEquals("lite maps", proto2.maps);
         // Proto3 messages have no extensions.
-        assertNull(((MappedService<?>) factory.createService(Proto3Message.class)).extensions);
-        assertEquals("lite extensions", ((DirectService<?>) factory.createService(MessageSet.class)).extensions);
+        assertNull(((MessageSchema<?>) factory.createSchema(Proto3Message.class)).extensions);
+        assertEquals("lite extensions", ((MessageSetSchema<?>) factory.createSchema(MessageSet.class)).extensions);
 
-        assertThrows(IllegalArgumentException.class, () -> factory.createService(String.class));
+        assertThrows(IllegalArgumentException.class, () -> factory.createSchema(String.class));
         UnsupportedOperationException unsupported = assertThrows(UnsupportedOperationException.class,
-                () -> factory.createService(MessageLite.class));
+                () -> factory.createSchema(MessageLite.class));
         assertTrue(unsupported.getMessage().startsWith("No factory is available for message type"));
         assertEquals("Message was missing required fields.  (Lite runtime could not determine which fields were missing).",
                 new UninitializedMessageException(null).getMessage());

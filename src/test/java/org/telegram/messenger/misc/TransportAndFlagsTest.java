@@ -60,12 +60,12 @@ public class TransportAndFlagsTest {
     @Test
     public void theFactoriesGiveWhatTheyAreBuiltFrom() {
         SQLiteEventStoreFactory stores = SQLiteEventStoreFactory.create(EventClockFactory.create(), UptimeClockFactory.create(), StoreConfigFactory.create(),
-                SchemaFactory.create(() -> ApplicationLoader.applicationContext, DbNameFactory.create(), SchemaVersionFactory.create()));
+                SchemaManagerFactory.create(() -> ApplicationLoader.applicationContext, DbNameFactory.create(), SchemaVersionFactory.create()));
         assertNotEquals(stores.get(), stores.get());
         Clock clock = () -> 42L;
         assertSame(clock, SchedulerConfigFactory.create(() -> clock).get().clock);
 
-        SchemaManager schema = SchemaFactory.create(() -> ApplicationLoader.applicationContext, () -> "events-test", () -> 1).get();
+        SchemaManager schema = SchemaManagerFactory.create(() -> ApplicationLoader.applicationContext, () -> "events-test", () -> 1).get();
         assertTrue(((SQLiteDatabase) WritableDatabaseProvider.of(schema).produce()).isOpen());
         MatrixCursor cursor = new MatrixCursor(new String[]{"next"});
         cursor.addRow(new Object[]{1234L});

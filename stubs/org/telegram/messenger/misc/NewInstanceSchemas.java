@@ -3,7 +3,7 @@ package org.telegram.messenger.misc;
 /**
  * Stand-in for the protocol buffers runtime's new-instance schemas, named by what they are.
  */
-public final class InstanceFactories {
+public final class NewInstanceSchemas {
 
     public static Object lite() {
         return "lite instances";

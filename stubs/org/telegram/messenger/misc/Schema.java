@@ -3,5 +3,5 @@ package org.telegram.messenger.misc;
 /**
  * Stand-in for the protocol buffers runtime's schema of a message type.
  */
-public interface Service2<T> {
+public interface Schema<T> {
 }

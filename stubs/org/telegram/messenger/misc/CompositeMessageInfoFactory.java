@@ -4,16 +4,16 @@ package org.telegram.messenger.misc;
  * Stand-in for the protocol buffers runtime's composite message info factory: the first of its
  * factories that supports a type gives its info.
  */
-public final class CompositeConfigFactory implements SourceConfigFactory {
-    private final SourceConfigFactory[] factories;
+public final class CompositeMessageInfoFactory implements MessageInfoFactory {
+    private final MessageInfoFactory[] factories;
 
-    public CompositeConfigFactory(SourceConfigFactory... factories) {
+    public CompositeMessageInfoFactory(MessageInfoFactory... factories) {
         this.factories = factories;
     }
 
     @Override
     public boolean isSupported(Class<?> messageType) {
-        for (SourceConfigFactory factory : factories) {
+        for (MessageInfoFactory factory : factories) {
             if (factory.isSupported(messageType)) {
                 return true;
             }
@@ -22,10 +22,10 @@ public final class CompositeConfigFactory implements SourceConfigFactory {
     }
 
     @Override
-    public SourceConfig createConfig(Class<?> messageType) {
-        for (SourceConfigFactory factory : factories) {
+    public MessageInfo messageInfoFor(Class<?> messageType) {
+        for (MessageInfoFactory factory : factories) {
             if (factory.isSupported(messageType)) {
-                return factory.createConfig(messageType);
+                return factory.messageInfoFor(messageType);
             }
         }
         throw new UnsupportedOperationException("No factory is available for message type: " + messageType.getName());

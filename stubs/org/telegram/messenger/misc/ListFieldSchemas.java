@@ -3,7 +3,7 @@ package org.telegram.messenger.misc;
 /**
  * Stand-in for the protocol buffers runtime's list field schemas, named by what they are.
  */
-public final class FieldCopier {
+public final class ListFieldSchemas {
 
     public static Object lite() {
         return "lite lists";

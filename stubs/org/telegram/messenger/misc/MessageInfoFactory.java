@@ -3,8 +3,8 @@ package org.telegram.messenger.misc;
 /**
  * Stand-in for the protocol buffers runtime's message info factory.
  */
-public interface SourceConfigFactory {
+public interface MessageInfoFactory {
     boolean isSupported(Class<?> messageType);
 
-    SourceConfig createConfig(Class<?> messageType);
+    MessageInfo messageInfoFor(Class<?> messageType);
 }

@@ -4,10 +4,10 @@ package org.telegram.messenger.misc;
  * Stand-in for the protocol buffers runtime's generated-message info factory: a lite message type
  * gives the info its instance builds.
  */
-public final class DefaultConfigFactory implements SourceConfigFactory {
-    private static final DefaultConfigFactory instance = new DefaultConfigFactory();
+public final class GeneratedMessageInfoFactory implements MessageInfoFactory {
+    private static final GeneratedMessageInfoFactory instance = new GeneratedMessageInfoFactory();
 
-    public static SourceConfigFactory getInstance() {
+    public static MessageInfoFactory getInstance() {
         return instance;
     }
 
@@ -17,7 +17,7 @@ public final class DefaultConfigFactory implements SourceConfigFactory {
     }
 
     @Override
-    public SourceConfig createConfig(Class<?> messageType) {
+    public MessageInfo messageInfoFor(Class<?> messageType) {
         try {
             return ((LiteMessage) messageType.getDeclaredConstructor().newInstance()).buildMessageInfo();
         } catch (ReflectiveOperationException e) {

@@ -3,18 +3,18 @@ package org.telegram.messenger.misc;
 /**
  * Stand-in for the protocol buffers runtime's message-set schema: the parts it is made of.
  */
-public final class DirectService<T> implements Service2<T> {
+public final class MessageSetSchema<T> implements Schema<T> {
     final Object unknownFields;
     final Object extensions;
     final MessageLite defaultInstance;
 
-    private DirectService(Object unknownFields, Object extensions, MessageLite defaultInstance) {
+    private MessageSetSchema(Object unknownFields, Object extensions, MessageLite defaultInstance) {
         this.unknownFields = unknownFields;
         this.extensions = extensions;
         this.defaultInstance = defaultInstance;
     }
 
-    public static <T> Service2<T> create(Object unknownFields, Object extensions, MessageLite defaultInstance) {
-        return new DirectService<>(unknownFields, extensions, defaultInstance);
+    public static <T> Schema<T> newSchema(Object unknownFields, Object extensions, MessageLite defaultInstance) {
+        return new MessageSetSchema<>(unknownFields, extensions, defaultInstance);
     }
 }

@@ -3,7 +3,7 @@ package org.telegram.messenger.misc;
 /**
  * Stand-in for the protocol buffers runtime's empty message info factory: it supports nothing.
  */
-public final class FallbackConfigFactory implements SourceConfigFactory {
+public final class EmptyMessageInfoFactory implements MessageInfoFactory {
 
     @Override
     public boolean isSupported(Class<?> messageType) {
@@ -11,7 +11,7 @@ public final class FallbackConfigFactory implements SourceConfigFactory {
     }
 
     @Override
-    public SourceConfig createConfig(Class<?> messageType) {
+    public MessageInfo messageInfoFor(Class<?> messageType) {
         throw new IllegalStateException("This should never be called.");
     }
 }

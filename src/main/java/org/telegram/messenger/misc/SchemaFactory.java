@@ -1,0 +1,5 @@
+package org.telegram.messenger.misc;
+
+interface SchemaFactory {
+    <T> Schema<T> createSchema(Class<T> messageType);
+}

@@ -1,11 +1,8 @@
 package org.telegram.messenger.misc;
 
 /**
- * Stand-in: a phenotype flag (AppStateRefresher) under the name Flag, read with get.
+ * Stand-in for a phenotype flag: its value, read with get.
  */
-public interface Flag<T> extends AppStateRefresher<T> {
-
-    default T get() {
-        return getValue();
-    }
+public interface Flag<T> {
+    T get();
 }

@@ -29,8 +29,4 @@ public final class FlagFactory {
             return defaultValue;
         };
     }
-
-    public Flag<Boolean> createBoolean(String name, boolean defaultValue) {
-        return createFlag(name, defaultValue);
-    }
 }

@@ -4,8 +4,8 @@ public final class BackgroundTimestampFlags implements BackgroundFlagSource {
   /**
    * Defaults to true. The flag is built once at class load and shared by all instances.
    */
-  private static final AppStateRefresher<Boolean> backgroundTimestampFlag =
-          new FlagFactory(Strings.forPackage("com.google.android.gms.measurement"))
+  private static final Flag<Boolean> backgroundTimestampFlag =
+          new FlagFactory(PhenotypeUri.forPackage("com.google.android.gms.measurement"))
           .createFlag("measurement.lifecycle.app_background_timestamp_when_backgrounded", true);
 
   @Override
@@ -16,6 +16,6 @@ public final class BackgroundTimestampFlags implements BackgroundFlagSource {
 
   @Override
   public final boolean isBackgroundTimestampEnabled() {
-    return backgroundTimestampFlag.getValue().booleanValue();
+    return backgroundTimestampFlag.get().booleanValue();
   }
 }

@@ -1,18 +1,21 @@
 package org.telegram.messenger.misc;
 
-public final class FeatureFlags implements Provider2 {
-	private final Provider2<FeatureFlagValues> provider;
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
+
+public final class FeatureFlags implements Supplier {
+	private final Supplier<FeatureFlagValues> provider;
 	/**
 	 * isEnabled always reads through this shared instance. Other instances hold their own values.
 	 */
 	private static FeatureFlags instance = new FeatureFlags();
 
 	public FeatureFlags() {
-		this(Providers.ofInstance(new FeatureFlagValuesImpl()));
+		this(Suppliers.ofInstance(new FeatureFlagValuesImpl()));
 	}
 
-	private FeatureFlags(final Provider2<FeatureFlagValues> valuesProvider) {
-		this.provider = Providers.memoize(valuesProvider);
+	private FeatureFlags(final Supplier<FeatureFlagValues> valuesProvider) {
+		this.provider = Suppliers.memoize(valuesProvider);
 	}
 
 	@Override

@@ -1,20 +1,23 @@
 package org.telegram.messenger.misc;
 
-public final class ProcessFlagHolder implements Provider2 {
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
+
+public final class ProcessFlagHolder implements Supplier {
   /**
    * Process-wide instance that the static isEnabled reads.
    */
   private static ProcessFlagHolder INSTANCE = new ProcessFlagHolder();
 
-  private final Provider2<FlagsSnapshot> provider;
+  private final Supplier<FlagsSnapshot> provider;
 
   public ProcessFlagHolder() {
-    this(Providers.ofInstance(new FlagsModule()));
+    this(Suppliers.ofInstance(new FlagsModule()));
   }
 
-  private ProcessFlagHolder(Provider2<FlagsSnapshot> provider) {
-    // get always delegates to the result of Providers.memoize over the given provider.
-    this.provider = Providers.memoize(provider);
+  private ProcessFlagHolder(Supplier<FlagsSnapshot> provider) {
+    // get always delegates to the result of Suppliers.memoize over the given provider.
+    this.provider = Suppliers.memoize(provider);
   }
 
   public static boolean isEnabled() {

@@ -1,20 +1,23 @@
 package org.telegram.messenger.misc;
 
-public final class ProcessStateFlagHolder implements Provider2 {
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
+
+public final class ProcessStateFlagHolder implements Supplier {
   /**
    * Process-wide instance that the static isEnabled reads.
    */
   private static ProcessStateFlagHolder INSTANCE = new ProcessStateFlagHolder();
 
-  private final Provider2<FlagsSnapshotV2> provider;
+  private final Supplier<FlagsSnapshotV2> provider;
 
   public ProcessStateFlagHolder() {
-    this(Providers.ofInstance(new FlagsModuleV2()));
+    this(Suppliers.ofInstance(new FlagsModuleV2()));
   }
 
-  private ProcessStateFlagHolder(Provider2<FlagsSnapshotV2> provider) {
-    // get always delegates to the result of Providers.memoize over the given provider.
-    this.provider = Providers.memoize(provider);
+  private ProcessStateFlagHolder(Supplier<FlagsSnapshotV2> provider) {
+    // get always delegates to the result of Suppliers.memoize over the given provider.
+    this.provider = Suppliers.memoize(provider);
   }
 
   public static boolean isEnabled() {

@@ -1,22 +1,23 @@
 package org.telegram.messenger.misc;
 
-import javax.inject.Provider;
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
 
 /**
  * get() returns Object, so isEnabled casts the result back to FeatureConfig.
  */
-public final class ProviderHolder implements Provider {
+public final class ProviderHolder implements Supplier {
 
   private static ProviderHolder INSTANCE = new ProviderHolder();
 
-  private final Provider<FeatureConfig> provider;
+  private final Supplier<FeatureConfig> provider;
 
     public ProviderHolder() {
-        this(Providers.ofInstance(new DefaultFeatureConfigFactory()));
+        this(Suppliers.ofInstance(new DefaultFeatureConfigFactory()));
     }
 
-    private ProviderHolder(Provider<FeatureConfig> provider) {
-        this.provider = Providers.memoize(provider);
+    private ProviderHolder(Supplier<FeatureConfig> provider) {
+        this.provider = Suppliers.memoize(provider);
     }
 
     public static boolean isEnabled() {

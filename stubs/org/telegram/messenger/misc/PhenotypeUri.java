@@ -6,13 +6,9 @@ import android.net.Uri;
  * Stand-in for the phenotype library's flag source address: the phenotype content provider's
  * address for a package.
  */
-public final class Strings {
+public final class PhenotypeUri {
 
     public static Uri forPackage(String packageName) {
         return Uri.parse("content://com.google.android.gms.phenotype/" + Uri.encode(packageName));
-    }
-
-    public static Uri of(String packageName) {
-        return forPackage(packageName);
     }
 }

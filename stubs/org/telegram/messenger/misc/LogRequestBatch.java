@@ -6,5 +6,5 @@ import java.util.List;
  * Stand-in for the logging backend's batch of log requests.
  */
 public abstract class LogRequestBatch {
-    public abstract List<AppConfig> getLogRequests();
+    public abstract List<LogRequest> getLogRequests();
 }

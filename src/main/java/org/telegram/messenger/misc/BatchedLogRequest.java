@@ -6,12 +6,12 @@ import java.util.List;
  * A log batch whose equality and hash depend only on the list.
  */
 final class BatchedLogRequest extends LogRequestBatch {
-    private final List<AppConfig> logRequests;
+    private final List<LogRequest> logRequests;
 
     /**
      * Rejects null. The list is stored as passed, so later changes to it show through.
      */
-    BatchedLogRequest(List<AppConfig> logRequests) {
+    BatchedLogRequest(List<LogRequest> logRequests) {
         if (logRequests == null) {
             throw new NullPointerException("Null logRequests");
         }
@@ -19,7 +19,7 @@ final class BatchedLogRequest extends LogRequestBatch {
     }
 
     @Override
-    public List<AppConfig> getLogRequests() {
+    public List<LogRequest> getLogRequests() {
         return this.logRequests;
     }
 

@@ -154,11 +154,11 @@ public class TransportAndFlagsTest {
 
     @Test
     public void logRequestValuesAreBuiltParsedAndCompared() throws Exception {
-        AppConfig request = AppConfig.newBuilder().setSource(new AppSource()).setItems(Collections.emptyList()).setPriorityValue(3)
-                .setNameValue("log").setPolicy(AppPolicy.DEFAULT).setStartTime(10).setEndTime(20).build();
-        assertEquals(Integer.valueOf(3), request.getPriority());
-        assertEquals(20, request.getEndTime());
-        assertThrows(IllegalStateException.class, () -> AppConfig.newBuilder().setPriorityValue(3).build());
+        LogRequest request = LogRequest.newBuilder().setClientInfo(new ClientInfo()).setLogEvents(Collections.emptyList()).setSource(3)
+                .setSource("log").setQosTier(QosTier.DEFAULT).setRequestTimeMs(10).setRequestUptimeMs(20).build();
+        assertEquals(Integer.valueOf(3), request.getLogSource());
+        assertEquals(20, request.getRequestUptimeMs());
+        assertThrows(IllegalStateException.class, () -> LogRequest.newBuilder().setSource(3).build());
         BatchedLogRequest batch = new BatchedLogRequest(List.of(request));
         assertEquals(new BatchedLogRequest(List.of(request)), batch);
         assertEquals(List.of(request).hashCode() ^ 1000003, batch.hashCode());

@@ -4,7 +4,7 @@ package org.telegram.messenger.misc;
  * Stand-in for the transport runtime's transport: a named transport of one payload type, in one
  * encoding, to one destination.
  */
-public final class EncodingTransport<T> implements PayloadTransport<T> {
+public final class EncodingTransport<T> implements Transport<T> {
     final Backend backend;
     final String name;
     final Encoding encoding;

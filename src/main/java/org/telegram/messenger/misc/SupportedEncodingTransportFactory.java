@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * Creates transports only for encodings in the set given at construction.
  */
-final class SupportedEncodingTransportFactory implements PayloadTransportFactory {
+final class SupportedEncodingTransportFactory implements TransportFactory {
   private final Set<Encoding> supportedEncodings;
   private final Backend backend;
   private final TransformerSource transformerFactory;
@@ -18,7 +18,7 @@ final class SupportedEncodingTransportFactory implements PayloadTransportFactory
   }
 
   @Override
-  public <T> PayloadTransport<T> create(
+  public <T> Transport<T> create(
           String transportName,
           Class<T> payloadType,
           Encoding encoding,

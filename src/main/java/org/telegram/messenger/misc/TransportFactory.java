@@ -3,7 +3,7 @@ package org.telegram.messenger.misc;
 /**
  * Factory for creating {@link Transport} instances.
  */
-public interface TransformFactory {
+public interface TransportFactory {
 
   /** Creates a {@link Transport} for {@code type}. */
   <T> Transport<T> create(

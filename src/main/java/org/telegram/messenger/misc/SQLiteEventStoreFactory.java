@@ -31,7 +31,8 @@ public final class SQLiteEventStoreFactory implements Factory<SQLiteEventStore> 
 
   @Override
   public SQLiteEventStore get() {
-    // Each call pulls one value from every provider, in wall clock, clock, config, schema manager order.
+    // Each call pulls one value from every provider, in wall clock, clock, config, schema manager
+    // order.
     return newInstance(
             wallClockProvider.get(),
             clockProvider.get(),
